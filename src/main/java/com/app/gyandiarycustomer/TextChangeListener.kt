@@ -1,0 +1,8 @@
+package com.app.gyandiarycustomer
+
+interface TextChangeListener {
+    /**
+     * Callers receive the changed text as a non-null String.
+     */
+    fun onTextChange(text: String)
+}

@@ -1,0 +1,12 @@
+package com.app.gyandiarycustomer.navigation.model
+
+class NavigationMainMenu {
+    var mainMenuID = 0
+    var mainMenuName: String? = null
+    var menuIcon: String? = null
+    /**
+     * Starts empty, so a menu without children has no sub items.
+     */
+    var subMenuList: List<NavigationSubMenu> = ArrayList()
+    var isMenuSelected = false
+}

@@ -1,0 +1,11 @@
+package com.app.gyandiarycustomer.navigation.ui
+
+import com.app.gyandiarycustomer.register.util.PermissionListener
+
+/**
+ * Every permission status is accepted and ignored.
+ */
+class PermissionStatusListener internal constructor() : PermissionListener {
+
+    override fun onPermissionStatus(status: Int) {}
+}

@@ -1,0 +1,8 @@
+package com.app.gyandiarycustomer.navigation.util
+
+interface NavigationItemCallBack {
+    fun toProductCategoryFragment()
+
+    fun fromContactUsFragment()
+    fun fromPastOrderFragment()
+}

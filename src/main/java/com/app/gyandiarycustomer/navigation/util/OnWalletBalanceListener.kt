@@ -1,0 +1,5 @@
+package com.app.gyandiarycustomer.navigation.util
+
+interface OnWalletBalanceListener {
+    fun onSufficientWallet()
+}

@@ -1,0 +1,6 @@
+package com.app.gyandiarycustomer.retrofit
+
+/**
+ * Declares no members, so implementing it adds no required properties.
+ */
+interface BaseResponse
