@@ -362,7 +362,7 @@ open class BaseActivity : AppCompatActivity() {
             override fun onLocationResult(locationResult: LocationResult) {
                 for (location in locationResult.locations) {
                     if (location != null) {
-                        onLocationListener.onSuccess(location)
+                        onLocationListener.getLocation(location)
                         fusedLocationClient.removeLocationUpdates(this)
                     }
                 }

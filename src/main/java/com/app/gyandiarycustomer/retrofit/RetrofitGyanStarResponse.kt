@@ -5,7 +5,7 @@ import com.app.gyandiarycustomer.product.model.ProductCategory
 /**
  * data is generic over BaseResponse, but gyanOrderOrCategory is always ProductCategory.
  */
-class RetrofitGyanStarResponse<T : BaseResponse> {
+class RetrofitGyanStarResponse<T : BaseResponse?> {
     var data: List<T>? = null
     var gyanOrderOrCategory: List<ProductCategory>? = null
     var status: Int? = 0

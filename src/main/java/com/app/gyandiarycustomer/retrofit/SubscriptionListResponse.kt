@@ -2,7 +2,7 @@ package com.app.gyandiarycustomer.retrofit
 
 import com.app.gyandiarycustomer.subscriptions.model.GyanStarList
 
-class SubscriptionListResponse<T : BaseResponse> {
+class SubscriptionListResponse<T : BaseResponse?> {
     var data: List<T>? = null
     var gyanOrderOrCategory : List<GyanStarList>? = null
     var status: Int? = 0

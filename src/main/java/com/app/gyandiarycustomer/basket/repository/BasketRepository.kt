@@ -204,7 +204,7 @@ class BasketRepository constructor(
             orderRequest.deliveryType = deliveryType
             orderRequest.discount = discount
             orderRequest.deliveryCharges = deliveryCharges
-            orderRequest.grandTotal = grandTotal
+            orderRequest.GrandTotal = grandTotal
             orderRequest.subtotal = subTotal
             orderRequest.totalGyanStars = totalGyanStars
             orderRequest.flatNo = sharedPreference.getString("flat_no")

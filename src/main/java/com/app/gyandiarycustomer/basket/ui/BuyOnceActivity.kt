@@ -77,7 +77,7 @@ class BuyOnceActivity : BaseActivity(), OnRecyclerItemClickListener, View.OnClic
         )[BuyOnceViewModel::class.java]
         // Any response hides the spinner. Status 200 preselects the first slot, and any other
         // status shows the server message.
-        buyOnceViewModel?.timeSlot?.observe(this) {
+        buyOnceViewModel?.getTimeSlot()?.observe(this) {
             binding.layoutSchedule.slotProgressBar.visibility = View.GONE
             when (it.status) {
                 200 -> {

@@ -76,7 +76,7 @@ class SummaryDetailActivity : BaseActivity(), View.OnClickListener,
         summaryViewModel =
             ViewModelProvider(this, viewModelFactory).get(BasketViewModel::class.java)
 
-        summaryViewModel.basketListState.observe(this, Observer {
+        summaryViewModel.getBasketListState().observe(this, Observer {
             when (it.status) {
                 200 -> {
                     // A 200 basket response must carry walletAmount.walletAmount, or the !!
@@ -129,7 +129,7 @@ class SummaryDetailActivity : BaseActivity(), View.OnClickListener,
                     200 -> {
                         gfsList.addAll((it.data as GfsResponse).nearbyGfs)
                         // This id is the one sent with delivery orders in placeOrder.
-                        defaultGfsId = (it.data as GfsResponse?)?.primaryGfs?.gfsId?.get_id()!!
+                        defaultGfsId = (it.data as GfsResponse?)?.primaryGfs?.gfsId?._id!!
                         val adapterGfs = GfsListAdapter((it.data as GfsResponse).nearbyGfs)
                         binding.spinnerGfs.adapter = adapterGfs
                     }
@@ -319,7 +319,7 @@ class SummaryDetailActivity : BaseActivity(), View.OnClickListener,
             val gfsId = if (binding.addressLayout.visibility == View.VISIBLE)
                 defaultGfsId
             else
-                gfsList[binding.spinnerGfs.firstVisiblePosition].get_id()!!
+                gfsList[binding.spinnerGfs.firstVisiblePosition]._id!!
             summaryViewModel.placeOrderRequest(
                 grandTotal, subTotal, orderMode, deliveryCharges,
                 "", couponCode, gfsId
@@ -338,7 +338,7 @@ class SummaryDetailActivity : BaseActivity(), View.OnClickListener,
         placeOrderProp["Wallet Status"] = Date()
         // The balance remaining after this order is the stored wallet_balance minus the order's
         // grand total. It is sent as a profile property, not shown on screen.
-        val balance = (sharedPreference.getString("wallet_balance")!!.toInt() - order.grandTotal!!)
+        val balance = (sharedPreference.getString("wallet_balance")!!.toInt() - order.GrandTotal!!)
         placeOrderProp["Wallet Amount"] = balance
         updateUserProfileInCleverTap(placeOrderProp)
     }

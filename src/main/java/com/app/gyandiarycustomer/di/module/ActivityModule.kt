@@ -22,6 +22,7 @@ import com.app.gyandiarycustomer.order.ui.TrackOrderActivity
 import com.app.gyandiarycustomer.pickup.ui.AddPickUpActivity
 import com.app.gyandiarycustomer.pickup.ui.PickUpDetailActivity
 import com.app.gyandiarycustomer.product.ui.FullImageActivity
+import com.app.gyandiarycustomer.product.ui.FullVideoPlayerActivity
 import com.app.gyandiarycustomer.product.ui.ProductDetailActivity
 import com.app.gyandiarycustomer.product.ui.ProductListingActivity
 import com.app.gyandiarycustomer.product.ui.SearchProductActivity
@@ -30,6 +31,7 @@ import com.app.gyandiarycustomer.profile.ui.AddressListActivity
 import com.app.gyandiarycustomer.profile.ui.DeActivateAccountActivity
 import com.app.gyandiarycustomer.profile.ui.DeliveryOptionsActivity
 import com.app.gyandiarycustomer.profile.ui.EditProfileActivity
+import com.app.gyandiarycustomer.profile.ui.FullProfileActivity
 import com.app.gyandiarycustomer.profile.ui.LanguageActivity
 import com.app.gyandiarycustomer.profile.ui.ScheduleVacationActivity
 import com.app.gyandiarycustomer.referral.ui.HowReferralWorksActivity
@@ -148,6 +150,12 @@ abstract class ActivityModule {
 
     @ContributesAndroidInjector
     abstract fun fullImageActivity(): FullImageActivity
+
+    @ContributesAndroidInjector
+    abstract fun fullVideoPlayerActivity(): FullVideoPlayerActivity
+
+    @ContributesAndroidInjector
+    abstract fun fullProfileActivity(): FullProfileActivity
 
     @ContributesAndroidInjector
     abstract fun contributeGyanStarProductActivity(): GyanStarProductActivity

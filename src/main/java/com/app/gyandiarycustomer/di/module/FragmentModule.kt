@@ -14,6 +14,7 @@ import com.app.gyandiarycustomer.navigation.ui.TestimonialFragment
 import com.app.gyandiarycustomer.neworder.ui.PastOrderNewListFragment
 import com.app.gyandiarycustomer.offers.ui.OfferFragment
 import com.app.gyandiarycustomer.order.ui.CurrentOrderFragment
+import com.app.gyandiarycustomer.order.ui.OrderFragment
 import com.app.gyandiarycustomer.order.ui.OrderListNewFragment
 import com.app.gyandiarycustomer.order.ui.PastOrderByDateFragment
 import com.app.gyandiarycustomer.order.ui.PastOrderFragment
@@ -119,6 +120,9 @@ abstract class FragmentModule {
 
     @ContributesAndroidInjector
     abstract fun referralFragment(): ReferralFragment
+
+    @ContributesAndroidInjector
+    abstract fun orderFragment(): OrderFragment
 
     @ContributesAndroidInjector
     abstract fun pastOrderFragment(): PastOrderFragment

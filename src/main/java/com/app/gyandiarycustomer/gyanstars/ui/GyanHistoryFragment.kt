@@ -141,8 +141,8 @@ class GyanHistoryFragment : BaseFragment() {
       // A date header row precedes the first transaction of each day
       if (initialDate != checkDate(transactions[i].createdAt!!)) {
         val headerLog = GyanLogTransactionLog()
-        headerLog.setViewType(1)
-        headerLog.setDate(
+        headerLog.viewType = 1
+        headerLog.date = (
           when (checkDate(transactions[i].createdAt!!)) {
             today -> {
               "Today"
@@ -160,8 +160,8 @@ class GyanHistoryFragment : BaseFragment() {
       val transactionLog = GyanLogTransactionLog()
       // Recorded after the header check so that the next row of the same day skips the header.
       initialDate = checkDate(transactions[i].createdAt!!)
-      transactionLog.setViewType(2)
-      transactionLog.setTransactionList(transactions[i])
+      transactionLog.viewType = 2
+      transactionLog.transactionList = transactions[i]
       items.add(transactionLog)
     }
     setAdapter(items)

@@ -103,7 +103,7 @@ class ProductListHomeAdapter(
                 // Only the first weekly entry is read. Requires at least 1, so a decrease never
                 // goes below zero. isSub is true when this step takes 1 to 0.
                 if (product.subscriptions.weeklyData.isNotEmpty() && product.subscriptions.weeklyData[0].qty.toInt() >= 1) {
-                    product.add = false
+                    product.isAdd = false
                     listener.onBuyOnce(
                         id = product._id, price = product.price, quantity = -1, false, isSub = lastQuantity <= 1, product, position
                     )
@@ -116,7 +116,7 @@ class ProductListHomeAdapter(
                         // Caps the quantity at 100; at 100 an error is shown instead. With no
                         // weekly entry, an in-stock increase does nothing.
                         if (product.subscriptions.weeklyData[0].qty.toInt() < 100) {
-                            product.add = true
+                            product.isAdd = true
 
                             listener.onBuyOnce(
                                 id = product._id, price = product.price, quantity = 1, false, isSub = lastQuantity == 0, product, position

@@ -1,15 +1,20 @@
 package com.app.gyandiarycustomer.navigation.model
 
+import androidx.room.Entity
+import androidx.room.Ignore
+import androidx.room.PrimaryKey
 import androidx.room.ProvidedTypeConverter
 import androidx.room.TypeConverter
 import com.google.gson.Gson
 import com.google.gson.annotations.SerializedName
 import com.google.gson.reflect.TypeToken
 
+@Entity(tableName = "item_table")
 class ItemList {
     /**
      * With no SerializedName, the JSON key matches the property name items.
      */
+    @Ignore
     var items: ArrayList<SubItemList> = arrayListOf()
     @SerializedName("_id")
     var _id: String? = null
@@ -20,6 +25,7 @@ class ItemList {
     @SerializedName("title")
     var title: String? = null
 
+    @PrimaryKey(autoGenerate = true)
     @SerializedName("uid")
     var uid: Int? = null
 

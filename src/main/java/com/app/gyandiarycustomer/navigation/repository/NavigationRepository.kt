@@ -235,7 +235,7 @@ class NavigationRepository(
                 if (saveDataLocal && it.status == 200) {
                     // This runs on the main thread, because observeOn comes before flatMap. Only
                     // replies with status 200 are saved as recent searches.
-                    localSearchDao.insertData(LocalSearch(filterText))
+                    localSearchDao.insertData(LocalSearch().apply { searchText = filterText })
                 }
                 Single.just(it)
             }
@@ -273,7 +273,7 @@ class NavigationRepository(
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .flatMap { Single.just(it) }
-            .onErrorResumeNext { Single.just(CommonUtils.onDailyBonusListFailure()) }
+            .onErrorResumeNext { Single.just(CommonUtils.onDailyBonusResponseListFailure()) }
     }
 
     fun getWheelList(): Single<RetrofitResponse<WheelList>> {

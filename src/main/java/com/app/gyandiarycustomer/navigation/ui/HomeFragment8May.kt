@@ -137,10 +137,10 @@ class HomeFragment8May : BaseFragment(), ProductItemNewListener {
 
         // These calls only detach observers registered with the fragment itself as owner. The
         // observers added below use viewLifecycleOwner and are not affected by them.
-        navigationViewModel?.getMergedObserver()?.removeObservers(this)
+        navigationViewModel?.mergedObserver?.removeObservers(this)
         navigationViewModel?.observeBuyOnceRequest()?.removeObservers(this)
 
-        navigationViewModel?.getMergedObserver()?.observe(viewLifecycleOwner, Observer {
+        navigationViewModel?.mergedObserver?.observe(viewLifecycleOwner, Observer {
             if (it is ProductMergedData.ProductData) {
                 stopShimmerAnimation(binding.shimmerLayout)
                 if (it.productList.status != null && it.productList.status?.toInt() == 200) {

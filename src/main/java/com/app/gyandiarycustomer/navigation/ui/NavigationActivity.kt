@@ -401,7 +401,7 @@ class NavigationActivity : BaseActivity(), View.OnClickListener,
             ex.printStackTrace()
         }
 
-        navigationViewModel?.getDataState()?.observe(
+        navigationViewModel?.dataState?.observe(
             this,
             {
 
@@ -414,7 +414,7 @@ class NavigationActivity : BaseActivity(), View.OnClickListener,
                     }
                     // Only "ACTIVE" switches the wallet chip to the low-balance style; any other
                     // value restores the default.
-                    if ((it.data as ResponseHomeData).isLowBalanceString() == "ACTIVE") {
+                    if ((it.data as ResponseHomeData).isLowBalanceString == "ACTIVE") {
                         updateWalletUI(true)
                     } else {
                         updateWalletUI(false)
@@ -561,7 +561,7 @@ class NavigationActivity : BaseActivity(), View.OnClickListener,
                       // in getDaysDifference, 7 days 23 hours gives 7 and is not enough.
                       if ((it.data as AppVersion).ratingDetail.isNotEmpty() && (it.data as AppVersion).championDetail.isNotEmpty()
                           && (it.data as AppVersion).ratingDetail[0].enableRating.equals("true") &&
-                          (it.data as AppVersion).championDetail[0].orderStatusTrack.deliveryChampion.get_id() != null &&
+                          (it.data as AppVersion).championDetail[0].orderStatusTrack.deliveryChampion._id != null &&
                           (it.data as AppVersion).lastRatingGivenOn != ""
                       ) {
 
@@ -586,7 +586,7 @@ class NavigationActivity : BaseActivity(), View.OnClickListener,
                           (it.data as AppVersion).championDetail.isNotEmpty() && (it.data as AppVersion).ratingDetail[0].enableRating.equals(
                               "true"
                           ) &&
-                          (it.data as AppVersion).championDetail[0].orderStatusTrack.deliveryChampion.get_id() != null &&
+                          (it.data as AppVersion).championDetail[0].orderStatusTrack.deliveryChampion._id != null &&
                           (it.data as AppVersion).lastRatingGivenOn == ""
                       ) {
                           // Never rated: the dialog opens right away unless it was skipped, and

@@ -472,7 +472,7 @@ class NavigationActivity8May : BaseActivity(), View.OnClickListener,
             e.printStackTrace()
         }
 
-        navigationViewModel?.getDataState()?.observe(this, {
+        navigationViewModel?.dataState?.observe(this, {
             when (it.status) {
                 200 -> {
                     if (it.data!!.isGsStreak) {

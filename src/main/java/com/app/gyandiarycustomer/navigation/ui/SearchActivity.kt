@@ -179,7 +179,7 @@ class SearchActivity : BaseActivity(), ProductItemListener {
 
         // A 200 response opens the offer picker. Any other status carries on without an offer:
         // offerFor 0 continues the one-time buy, and anything else opens SubscriptionActivity.
-        viewModel.getOffersForProduct().observe(this, Observer { response ->
+        viewModel.offersForProduct.observe(this, Observer { response ->
             if (response != null) {
                 if (response.status == 200) {
                     Log.e("offer", "setUpViewPager: " + response)
@@ -532,7 +532,7 @@ class SearchActivity : BaseActivity(), ProductItemListener {
             // Offers are requested only when the item has offers and isAdd() is true. The buy
             // details are kept in fields because the offer response is handled later in the
             // observer registered in initViewModel.
-            if (item.offerAvailable && item.isAdd()) {
+            if (item.offerAvailable && item.isAdd) {
                 offerFor = 0
                 this.item = item
                 priceBuyOnce = price

@@ -158,7 +158,7 @@ class DcRatingDialog(
         adapter.setItems(amountList)
         // The first amount starts flagged as selected, but tipAmount keeps its default until an
         // item is tapped.
-        amountList[0].selected = true
+        amountList[0].isSelected = true
     }
 
     /**
@@ -166,8 +166,8 @@ class DcRatingDialog(
      * adapter.
      */
     private fun clearListSelection(position: Int, list: List<AddRatingAmount>) {
-        list.forEach { it.selected = false }
-        list[position].selected = true
+        list.forEach { it.isSelected = false }
+        list[position].isSelected = true
         adapter.setItems(list, true)
     }
 

@@ -55,7 +55,7 @@ class ProductListHomeViewHolder(
         // flag is true when the bound count is 0 or 1.
         binding.tvDecrease.setOnClickListener {
             if (item.subscriptions.weeklyData.isNotEmpty() && item.subscriptions.weeklyData[0].qty.toInt() >=1){
-                item.add = false
+                item.isAdd = false
                 listener.onBuyOnce(item._id, item.price, -1 , false , count == 0 || count ==1,item)
             }
         }
@@ -64,7 +64,7 @@ class ProductListHomeViewHolder(
         binding.tvIncrease.setOnClickListener {
             if (item.subscriptions.weeklyData.isNotEmpty()){
                 if (item.subscriptions.weeklyData[0].qty.toInt() < 100) {
-                    item.add = true
+                    item.isAdd = true
                     listener.onBuyOnce(item._id, item.price, 1, false,count == 0, item)
                 } else listener.showError(context.getString(R.string.max_100_products))
             }

@@ -58,13 +58,13 @@ class NavigationViewModel @Inject constructor(
      * when observing rather than reading this repeatedly.
      */
     val dataState: MutableLiveData<RetrofitResponse<ResponseHomeData>>
-        get() = navigationRepository.getHomeData()
+        get() = navigationRepository.homeData
 
     fun observeBuyOnceRequest(): MutableLiveData<RetrofitResponse<SubscriptionList>> =
-        navigationRepository.getBuyOnce()
+        navigationRepository.buyOnce
 
     val mergedObserver: MediatorLiveData<ProductMergedData>
-        get() = navigationRepository.getMergedObserver()
+        get() = navigationRepository.mergedObserver
     val offersForProduct: MutableLiveData<ProductOfferModel>
         get() = navigationRepository.getProductOffer()
 

@@ -36,7 +36,7 @@ class OrderDetailItemNewAdapter(private val arraylist: List<Data>) :
             binding.tvDiscountPrice.text =
                 "-" + binding.root.context.getString(R.string.product_price, data.discount)
             binding.tvTotalPrice.text =
-                binding.root.context.getString(R.string.product_price,data.grandTotal)
+                binding.root.context.getString(R.string.product_price,data.GrandTotal)
             // The last entry of orderStaus is shown as the order's current status.
             binding.status.text = data.orderStatusTrack.orderStaus.last().status
 

@@ -2,13 +2,14 @@ package com.app.gyandiarycustomer.order.model
 
 import com.app.gyandiarycustomer.retrofit.BaseResponse
 import com.app.gyandiarycustomer.subscriptions.model.DeliveryAddress
+import com.google.gson.annotations.SerializedName
 
 /**
  * Nested objects and lists start as empty instances rather than null. The unqualified AllProducts
  * resolves to this package's type, not the basket one.
  */
 class OrderDetail:BaseResponse {
-    var GrandTotal: String? = null
+    @SerializedName("GrandTotal") var grandTotal: String? = null
     var _id: String? = null
     var allProductCount: Int? = null
     var deliveryType: String? = null

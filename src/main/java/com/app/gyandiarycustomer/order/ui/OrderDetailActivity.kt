@@ -150,10 +150,10 @@ class OrderDetailActivity : BaseActivity() {
                 getString(R.string.paymentmethod) + " ",
                 it.transactions[0]?.transactionId?.paymentMode!!
             )
-            if (it.transactions[0]?.transactionId?.get_id() != null) setSpannable(
+            if (it.transactions[0]?.transactionId?._id != null) setSpannable(
                 binding.transactionIdTextView,
                 getString(R.string.transactionid) + " ",
-                it.transactions[0]?.transactionId?.get_id()!!
+                it.transactions[0]?.transactionId?._id!!
             )
             setSpannable(
                 binding.statusTextView,
@@ -363,7 +363,7 @@ class OrderDetailActivity : BaseActivity() {
             // The last step has no successor, so it gets no colour and is only marked as the end
             // of the timeline.
             if (i == it.size - 1) {
-                it[i].lastItem = true
+                it[i].isLastItem = true
             } else {
                 // Each step is coloured by the status that follows it
                 if (it[i + 1].status!!.toLowerCase() == "canceled")

@@ -122,7 +122,7 @@ class OrderDetailActivityNew : BaseActivity(){
         setSpannable(binding.totalItemTextView, getString(R.string.total_item) + " ", it.orderData.sumOf { it.allProductCount?:0 }.toString())
         // Each order's grandTotal is turned into an Int before summing. A null grandTotal counts
         // as 0.
-        setSpannable(binding.amountTextView, getString(R.string.amount) + ": ", it.orderData.sumOf { it.grandTotal?.toInt()?:0 }.toString())
+        setSpannable(binding.amountTextView, getString(R.string.amount) + ": ", it.orderData.sumOf { it.GrandTotal?.toInt()?:0 }.toString())
         // deliveryType must be non-null. It is lowercased and then capitalised, so "HOME" shows as
         // "Home".
         setSpannable(binding.deliveryTypeTextView, getString(R.string.delivery_type) + ": ", it.deliveryType!!.lowercase(Locale.getDefault()).capitalize())
@@ -187,7 +187,7 @@ class OrderDetailActivityNew : BaseActivity(){
         setGrandTotalView(view,
             orderList.orderData.sumOf { it.subtotal?:0 }.toString(),
             orderList.orderData.sumOf { it.discount?:0 }.toString(),
-            orderList.orderData.sumOf { it.grandTotal?.toInt()?:0 }.toString(),
+            orderList.orderData.sumOf { it.GrandTotal?.toInt()?:0 }.toString(),
             orderList.orderData.sumOf { it.allProductCount?:0 }.toString())
     }
 
@@ -282,7 +282,7 @@ class OrderDetailActivityNew : BaseActivity(){
             // not_delivered give the dispute colour, anything starting with "semi" gives yellow,
             // and everything else gives the discount colour. The final entry has no successor, so
             // it is only marked as lastItem.
-            if (i == it.size - 1) it[i].lastItem = true
+            if (i == it.size - 1) it[i].isLastItem = true
             else {
                 val currentStatus = it[i + 1].status!!.lowercase(Locale.getDefault())
                 when {

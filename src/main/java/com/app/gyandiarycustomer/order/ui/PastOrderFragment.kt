@@ -222,8 +222,8 @@ class PastOrderFragment : BaseFragment(), OrderItemListener {
                 return isOrderLoading
             }
 
-             override val  limit :Int
-                 get() = 20
+             override fun getLimit(): Int
+                 = 20
         })
     }
 

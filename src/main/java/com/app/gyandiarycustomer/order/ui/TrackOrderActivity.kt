@@ -163,7 +163,7 @@ class TrackOrderActivity : BaseActivity(), OnMapReadyCallback, RoutingListener {
         // running this twice on the same list would fail to parse.
         for (i in 0 until itemList.size) {
             if (i == itemList.size - 1)
-                itemList[i].lastItem = true
+                itemList[i].isLastItem = true
             itemList[i].insertedAt =
                 getLocalDate(itemList[i].insertedAt!!, "yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", "EE, hh:mm a")
         }

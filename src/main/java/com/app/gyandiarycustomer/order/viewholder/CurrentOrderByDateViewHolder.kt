@@ -34,7 +34,7 @@ class CurrentOrderByDateViewHolder(
             viewBinding.apply {
                 itemTotalTextView.text = item.orders?.size.toString()
                 orderDateTextView.text = setOrderDate(item.deliveryDate)
-                totalAmountTextView.text = context.getString(R.string.product_price,item.grandTotal.toString())
+                totalAmountTextView.text = context.getString(R.string.product_price,item.GrandTotal.toString())
 
                 // The match on "active" ignores case; a null or any other status gets the red
                 // cross.

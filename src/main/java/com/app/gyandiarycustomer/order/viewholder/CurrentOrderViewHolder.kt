@@ -30,7 +30,7 @@ class CurrentOrderViewHolder (
                 btnTrackOrder.setTextColor(ContextCompat.getColor(context, R.color.register_text_color))
                 // This counts product entries, not the sum of their quantities.
                 itemTotalTextView.text = item.allproduct.size.toString()
-                totalAmountTextView.text = context.getString(R.string.product_price,item.grandTotal)
+                totalAmountTextView.text = context.getString(R.string.product_price,item.GrandTotal)
                 // The text is lowercased and then its first character capitalised, e.g. "ABC DEF"
                 // becomes "Abc def".
                 orderTypeTextView.text = item.orderType?.lowercase()?.replaceFirstChar { it.uppercase() }

@@ -35,7 +35,7 @@ class OrderStatusViewHolder(
             )
             // The last entry gets no connector. item.color is passed to ContextCompat.getColor, so
             // it must be a color resource id.
-            if (!it.isLastItem()) {
+            if (!it.isLastItem) {
                 item.color?.let {
                     createDynamicLayout(it)
                 } ?: kotlin.run {

@@ -31,7 +31,7 @@ class TrackStatusViewHolder(
         binding.timeTextView.text = item?.insertedAt
         binding.logIndicatorImageView.setImageResource(R.drawable.delivered)
         // A null item goes to the else branch, as the last entry does.
-        if (item != null && !item.isLastItem()) {
+        if (item != null && !item.isLastItem) {
             binding.layoutDeliveryChampion.visibility = View.GONE
             createDynamicLayout(binding.dynamicLogLayout)
         } else {

@@ -109,7 +109,7 @@ class AddPickUpActivity : BaseActivity(), View.OnClickListener {
                         binding.addressTextView.text =
                             getString(
                                 R.string.gfs_address,
-                                response.data!!.primaryGfs.gfsId.clusterId.clusterName,
+                                response.data!!.primaryGfs.gfsId.ClusterId.ClusterName,
                                 response.data!!.primaryGfs.gfsId.townId.location.townName
                             )
                     }

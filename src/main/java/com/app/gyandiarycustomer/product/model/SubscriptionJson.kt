@@ -1,6 +1,7 @@
 package com.app.gyandiarycustomer.product.model
 
 import com.app.gyandiarycustomer.basket.model.ProductOffer
+import com.google.gson.annotations.SerializedName
 
 import java.util.ArrayList
 
@@ -23,7 +24,7 @@ class SubscriptionJson {
     var gfsId: String? = null
     var subtotal: String? = null
     var discount: String? = null
-    var GrandTotal: String? = null
+    @SerializedName("GrandTotal") var grandTotal: String? = null
     var subscriptionDaysType: String? = null
     var fromDate: String? = null
     var toDate: String? = null

@@ -36,7 +36,7 @@ class ProductCategoryRepository(
 
     fun loadFromDB()
     {
-        compositeDisposable.add(categoryListDao.data
+        compositeDisposable.add(categoryListDao.getData()
             .subscribeOn((Schedulers.io()))
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({

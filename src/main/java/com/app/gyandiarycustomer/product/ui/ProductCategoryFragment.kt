@@ -142,12 +142,12 @@ class ProductCategoryFragment : BaseFragment(), OnRecyclerItemClickListener , Sw
      */
     private fun categoryScrollListener(){
         binding.rvCategory.addOnScrollListener(object : PaginationScrollListener(binding.rvCategory.layoutManager as LinearLayoutManager){
-            override val limit: Int
-                get() = 1000
-            override val offset: Int
-                get() = OFFSET
-            override val isLoading: Boolean
-                get() = isProductLoading
+            override fun getLimit(): Int
+                = 1000
+            override fun getOffset(): Int
+                = OFFSET
+            override fun isLoading(): Boolean
+                = isProductLoading
             override fun loadMoreItems() {
                 if (connectionManager.isOnline()){
                     isProductLoading = true

@@ -234,7 +234,7 @@ class ProductDetailActivity : BaseActivity(), View.OnClickListener {
         // Status 200 means offers exist, so the user picks or skips one in the dialog. Any other
         // status runs the action stored in offerFor with no offer, the same as if the product had
         // no offers.
-        detailViewModel?.getOffersForProduct()?.observe(this) {
+        detailViewModel?.offersForProduct?.observe(this) {
            if(it!=null){
                if(it.status ==200){
                    Log.e("offer","setUpViewPager: "+it)

@@ -171,7 +171,7 @@ class SearchProductActivity : BaseActivity(), ProductItemListener {
 
         })
 
-        searchViewModel.getOffersForProduct()?.observe(this, {
+        searchViewModel.offersForProduct?.observe(this, {
             if (it != null) {
                 if (it.status == 200) {
                     Log.e("offer", "setUpViewPager: $it")
@@ -183,7 +183,7 @@ class SearchProductActivity : BaseActivity(), ProductItemListener {
                         item?.let { it1 ->
                             checkWalletBalance(priceBuyOnce, sharedPreference.getString("wallet_balance")!!.toDouble(),object : OnWalletBalanceListener {
                                 override fun onSufficientWallet() {
-                                    buyOnceRequest(this@SearchProductActivity.item?.get_id()!!, priceBuyOnce, quantityBuyOnce,null)
+                                    buyOnceRequest(this@SearchProductActivity.item?._id!!, priceBuyOnce, quantityBuyOnce,null)
                                 }
                             })
                         }
@@ -197,8 +197,8 @@ class SearchProductActivity : BaseActivity(), ProductItemListener {
                         intent.putExtra("categoryName", categoryNameSubs)
                         // When there is no strike amount, the extra holds the text "null", because
                         // toString on a null value gives that string.
-                        intent.putExtra("strikeAmount", itemSubs?.getStrikeAmount()?.getAmount().toString())
-                        intent.putExtra("combo_offer",itemSubs?.getComboProduct())
+                        intent.putExtra("strikeAmount", itemSubs?.strikeAmount?.amount.toString())
+                        intent.putExtra("combo_offer",itemSubs?.comboProduct)
                         startActivity(intent)
                     }
                 }
@@ -281,7 +281,7 @@ class SearchProductActivity : BaseActivity(), ProductItemListener {
         if (sharedPreference.getString("token") != null) {
             // Offers are fetched only when the product has an offer and isAdd is true. The request
             // is then resumed from the offers observer or the dialog callbacks.
-            if (item.getOfferAvailable() && item.isAdd()){
+            if (item.offerAvailable && item.isAdd){
                 offerFor = 0
                 this.item = item
                 priceBuyOnce = price
@@ -328,7 +328,7 @@ class SearchProductActivity : BaseActivity(), ProductItemListener {
      */
     override fun onSubscribeClick(productId: String, price: Int, productName: String, productUnit: String, productImage: String, categoryName: String, item: ProductList) {
         if (sharedPreference.getString("token") != null) {
-            if (item.getOfferAvailable()) {
+            if (item.offerAvailable) {
                 offerFor = 1
                 productIdSubscription = productId
                 priceSubs = price
@@ -346,8 +346,8 @@ class SearchProductActivity : BaseActivity(), ProductItemListener {
                 intent.putExtra("itemName", productName)
                 intent.putExtra("image", productImage)
                 intent.putExtra("categoryName", categoryName)
-                intent.putExtra("strikeAmount", item.getStrikeAmount()?.getAmount().toString())
-                intent.putExtra("combo_offer",item.getComboProduct())
+                intent.putExtra("strikeAmount", item.strikeAmount?.amount.toString())
+                intent.putExtra("combo_offer",item.comboProduct)
                 startActivity(intent)
             }
         } else {
@@ -383,11 +383,11 @@ class SearchProductActivity : BaseActivity(), ProductItemListener {
                         // Fields are copied from Data to ProductOffer by matching JSON names. The
                         // offer id is then set directly, so it does not depend on that mapping.
                         val offersData: ProductOffer = Gson().fromJson(json, ProductOffer::class.java)
-                        offersData.setOfferId(data.getId())
+                        offersData.offerId = data.id
                         item?.let { it1 ->
                             checkWalletBalance(priceBuyOnce, sharedPreference.getString("wallet_balance")!!.toDouble(),object : OnWalletBalanceListener {
                                 override fun onSufficientWallet() {
-                                    buyOnceRequest(item?.get_id()!!, priceBuyOnce, quantityBuyOnce,offersData)
+                                    buyOnceRequest(item?._id!!, priceBuyOnce, quantityBuyOnce,offersData)
                                 }
                             })
                         }
@@ -403,10 +403,10 @@ class SearchProductActivity : BaseActivity(), ProductItemListener {
                     intent.putExtra("categoryName", categoryNameSubs)
                     // The chosen offer goes along both as its id and as the full Data serialized
                     // to JSON.
-                    intent.putExtra("OFFER_ID",data.getId())
+                    intent.putExtra("OFFER_ID",data.id)
                     intent.putExtra("OFFERS",json.toString())
-                    intent.putExtra("strikeAmount", itemSubs?.getStrikeAmount()?.getAmount().toString())
-                    intent.putExtra("combo_offer",itemSubs?.getComboProduct())
+                    intent.putExtra("strikeAmount", itemSubs?.strikeAmount?.amount.toString())
+                    intent.putExtra("combo_offer",itemSubs?.comboProduct)
                     startActivity(intent)
                 }
 
@@ -418,7 +418,7 @@ class SearchProductActivity : BaseActivity(), ProductItemListener {
                         item?.let { it1 ->
                             checkWalletBalance(priceBuyOnce, sharedPreference.getString("wallet_balance")!!.toDouble(),object : OnWalletBalanceListener {
                                 override fun onSufficientWallet() {
-                                    buyOnceRequest(item?.get_id()!!, priceBuyOnce, quantityBuyOnce,null)
+                                    buyOnceRequest(item?._id!!, priceBuyOnce, quantityBuyOnce,null)
                                 }
                             })
                         }
@@ -431,8 +431,8 @@ class SearchProductActivity : BaseActivity(), ProductItemListener {
                     intent.putExtra("itemName", productNameSubs)
                     intent.putExtra("image", productImageSubs)
                     intent.putExtra("categoryName", categoryNameSubs)
-                    intent.putExtra("strikeAmount", itemSubs?.getStrikeAmount()?.getAmount().toString())
-                    intent.putExtra("combo_offer",itemSubs?.getComboProduct())
+                    intent.putExtra("strikeAmount", itemSubs?.strikeAmount?.amount.toString())
+                    intent.putExtra("combo_offer",itemSubs?.comboProduct)
                     startActivity(intent)
                 }
 

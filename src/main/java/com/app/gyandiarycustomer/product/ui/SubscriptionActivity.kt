@@ -205,7 +205,7 @@ class SubscriptionActivity : BaseActivity(), OnSubscriptionListener, View.OnClic
                     AlertDialogBuilder().showCustomDialog(this, getString(
                         R.string.alert_title),
                         getString(R.string.minimum_cart_value,sharedPreference.getInt("cartvalue")?.toString())
-                    ,MinimumCartButtonListener())
+                    ,SubscriptionInitViewModelListener())
                 }
             }
         }
@@ -248,7 +248,7 @@ class SubscriptionActivity : BaseActivity(), OnSubscriptionListener, View.OnClic
                 if (isWalletRechargeEnabled) {
                     // The runnable is posted 200 ms later instead of run inline, so it runs after
                     // the dialog's fragment transaction from show() has been committed.
-                    Handler(Looper.getMainLooper()).postDelayed(SubscriptionDelayedRunnable(this) , 200)
+                    Handler(Looper.getMainLooper()).postDelayed(SubscriptionMinCartRunnable(this) , 200)
                 }
 
                 subscribeProductEvent(it.data as SubscriptionList?)

@@ -16,7 +16,7 @@ class SubscriptionMinCartRunnable(private val activity: SubscriptionActivity): R
       activity.getString(R.string.alert_title),
       activity.getString(
         R.string.minimum_cart_value,
-        activity.getSharedPreference().getInt("cartvalue")?.toString()
+        activity.sharedPreference.getInt("cartvalue")?.toString()
       ),
       object : DialogButtonListener {
         override fun onPositiveButton() {

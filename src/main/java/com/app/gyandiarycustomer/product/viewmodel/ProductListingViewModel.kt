@@ -36,14 +36,14 @@ class ProductListingViewModel @Inject constructor(
     )
 
     fun observeBuyOnceRequest(): MutableLiveData<RetrofitResponse<SubscriptionList>> {
-        return repository.getBuyOnce()
+        return repository.buyOnce
     }
 
     /**
      * Delegates to the repository on every read; nothing is cached in this class.
      */
     val mergedObserver: MediatorLiveData<ProductMergedData>
-        get() = repository.getMergedObserver()
+        get() = repository.mergedObserver
 
     val offersForProduct: MutableLiveData<ProductOfferModel>
         get() = repository.getProductOffer()

@@ -19,7 +19,7 @@ class AddressListRepository(
 ){
 
     fun getLocalData(): Single<RetrofitResponse<AddressListEntity>>{
-        return addressListDao.data
+        return addressListDao.getData()
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .flatMap {

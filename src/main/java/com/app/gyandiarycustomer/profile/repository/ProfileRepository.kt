@@ -238,8 +238,8 @@ class ProfileRepository (
                                 val getId = deliveryList.options[i].id
                                 // Flags the option whose id matches the server's current choice,
                                 // so the stored and published list carries the selection.
-                                if (getId == deliveryList.deliveryOption.deliveryOption) {
-                                    deliveryList.options[i].selected = true
+                                if (getId == deliveryList.deliveryOption.getDeliveryOption()) {
+                                    deliveryList.options[i].isSelected = true
                                 }
                             }
                             deliveryListLiveData.value = data

@@ -70,7 +70,7 @@ class DeliveryOptionsActivity : BaseActivity() {
                     )
                 } else {
                     adapter.setItems((it.data as DeliveryList).options)
-                    (it.data as DeliveryList).deliveryOption.deliveryOption?.let {
+                    (it.data as DeliveryList).deliveryOption.getDeliveryOption()?.let {
                         deliveryOptionEvent(
                             it
                         )
@@ -143,8 +143,8 @@ class DeliveryOptionsActivity : BaseActivity() {
             (profileViewModel.observeDeliveryOption().value!!.data!! as DeliveryList).options
         // Every option is cleared before one is set, so exactly one stays selected.
         for (option in deliveryOptions.indices)
-            deliveryOptions[option].setSelected(false)
-        deliveryOptions[selectedPosition].setSelected(true)
+            deliveryOptions[option].isSelected = false
+        deliveryOptions[selectedPosition].isSelected = true
         adapter.setItems(deliveryOptions)
     }
 }

@@ -61,7 +61,7 @@ class PendingReferralFragment : BaseFragment() {
         viewModel = ViewModelProvider(this, viewModelFactory).get(ReferralViewModel::class.java)
 
         getReferralList()
-        viewModel.getObserveReferralList().observe(requireActivity()) { response ->
+        viewModel.observeReferralList.observe(requireActivity()) { response ->
             try {
                 binding.progressBar.visibility = View.GONE
                 if (response?.status==200) {

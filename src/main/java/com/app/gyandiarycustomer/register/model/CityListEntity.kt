@@ -15,7 +15,7 @@ import java.lang.reflect.Type
  * Room table of cities, each carrying its own areas. Rows are only fetched from the server when
  * this table is empty.
  */
-@Entity(tableName = "areaListTbl")
+@Entity(tableName = "city_list_table")
 class CityListEntity : BaseResponse, Serializable {
 
     /**

@@ -72,15 +72,15 @@ class AddAddressRepository(
     } else {
       Observable.fromCallable {
         val localRegistrationEntity = LocalRegistrationEntity()
-        localRegistrationEntity.setAddressTitle(addressTitle)
-        localRegistrationEntity.setFlatNo(address)
-        localRegistrationEntity.setLandMark(landmark)
-        localRegistrationEntity.setCity(cityList!![cityPosition]._id)
-        localRegistrationEntity.setArea("0")
-        localRegistrationEntity.setLattitude(latitude)
-        localRegistrationEntity.setLognitude(longitude)
-        localRegistrationEntity.setZipcode(zipCode)
-        localRegistrationEntity.setAddressType(addressType)
+        localRegistrationEntity.addressTitle = addressTitle
+        localRegistrationEntity.flatNo = address
+        localRegistrationEntity.landMark = landmark
+        localRegistrationEntity.city = cityList!![cityPosition]._id
+        localRegistrationEntity.area = "0"
+        localRegistrationEntity.lattitude = latitude
+        localRegistrationEntity.lognitude = longitude
+        localRegistrationEntity.zipcode = zipCode
+        localRegistrationEntity.addressType = addressType
         // Clearing first keeps at most one pending registration row in the table.
         localRegistrationDao.deleteRegistrationTable()
         localRegistrationDao.insertLocation(localRegistrationEntity)

@@ -99,11 +99,11 @@ class AddAddressActivity : BaseActivity(), View.OnClickListener {
     private fun initViewModel() {
         addAddressViewModel =
             ViewModelProvider(this@AddAddressActivity, viewModelFactory)[AddAddressViewModel::class.java]
-        addAddressViewModel?.cityList?.observe(this@AddAddressActivity) { list ->
+        addAddressViewModel?.getCityList()?.observe(this@AddAddressActivity) { list ->
             setCityListAdapter(list)
         }
 
-        addAddressViewModel?.errorState?.observe(this@AddAddressActivity) { error ->
+        addAddressViewModel?.getErrorState()?.observe(this@AddAddressActivity) { error ->
             val alertTitle = getString(R.string.alert_title)
             showSnackBar(error, alertTitle, false)
         }

@@ -7,7 +7,7 @@ import android.location.Location
  */
 interface GetLocationListener {
 
-    fun getLocation(location: Location)
+    fun getLocation(location: Location?)
     fun locationDisabled()
     fun onFailure()
 }

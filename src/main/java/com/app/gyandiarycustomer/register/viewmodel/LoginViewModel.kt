@@ -18,9 +18,9 @@ class LoginViewModel @Inject constructor(apiCallService: APICallService,
      * Returns the repository's own LiveData, so every observer shares it and receives its latest
      * value.
      */
-    fun checkUserResponse(): MutableLiveData<RetrofitResponse<UserData>> = loginRepository.checkUserResponse
+    fun checkUserResponse(): MutableLiveData<RetrofitResponse<UserData>> = loginRepository.getCheckUserResponse()
 
-    fun loginResponse(): MutableLiveData<RetrofitResponse<UserData>> = loginRepository.loginResponse
+    fun loginResponse(): MutableLiveData<RetrofitResponse<UserData>> = loginRepository.getLoginResponse()
 
     fun checkIfUserExists(mobileNumber: String, countryCode: String, language: String?){
         // language is declared nullable but is forced non-null here, so a null value throws.

@@ -18,8 +18,8 @@ class OTPViewModel @Inject constructor(apiCallService: APICallService, sharedPre
      * Each call returns a new LiveData bound to its own request. The emitted response itself may
      * be null.
      */
-    fun verifyOTP(otp: String): LiveData<RetrofitResponse<UserData?>?> {
-        val otpLiveData = MutableLiveData<RetrofitResponse<UserData?>?>()
+    fun verifyOTP(otp: String): LiveData<RetrofitResponse<UserData>> {
+        val otpLiveData = MutableLiveData<RetrofitResponse<UserData>>()
         addDisposable(repository.verifyOTPRequest(otp).subscribe { t -> otpLiveData.value = t })
         return otpLiveData
     }
@@ -28,8 +28,8 @@ class OTPViewModel @Inject constructor(apiCallService: APICallService, sharedPre
      * Follows the same pattern as verifyOTP. Repeated resends each add a subscription that lives
      * until the view model is cleared.
      */
-    fun resendOTP(s:String): LiveData<RetrofitResponse<UserData?>?> {
-        val resendOtpLiveData = MutableLiveData<RetrofitResponse<UserData?>?>()
+    fun resendOTP(s:String): LiveData<RetrofitResponse<UserData>> {
+        val resendOtpLiveData = MutableLiveData<RetrofitResponse<UserData>>()
         addDisposable(repository.resendOTPRequest(s).subscribe { t -> resendOtpLiveData.value = t })
         return resendOtpLiveData
     }

@@ -24,7 +24,7 @@ class RegisterViewModel @Inject constructor(
      */
     fun checkUserResponse(): MutableLiveData<RetrofitResponse<UserData>> = repository.userCheckResponse
 
-    fun registerUserStatus(): MutableLiveData<RetrofitResponse<UserData>> = repository.registerViewState
+    fun registerUserStatus(): MutableLiveData<RetrofitResponse<UserData>> = repository.getRegisterViewState()
 
     /**
      * Takes countryCode before mobileNumber, the reverse of the order in

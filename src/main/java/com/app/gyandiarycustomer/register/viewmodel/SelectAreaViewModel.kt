@@ -29,7 +29,7 @@ class SelectAreaViewModel @Inject constructor(
         SelectAreaRepository(areaListDao, apiCallService, localRegistrationDao, sharedPreference)
 
     fun areaListViewState(): MutableLiveData<List<CityListEntity>> =
-        repository.getFilteredAreaList()
+        repository.filteredAreaList
 
     /**
      * Responsible for fetching the location list from the repository's local list

@@ -1,13 +1,22 @@
 package com.app.gyandiarycustomer.subscriptions.model
 
+import androidx.room.Entity
+import androidx.room.Ignore
+import androidx.room.PrimaryKey
+import androidx.room.TypeConverter
+import androidx.room.TypeConverters
 import com.app.gyandiarycustomer.product.model.Subscription
 import com.app.gyandiarycustomer.retrofit.BaseResponse
+import com.google.gson.Gson
+import com.google.gson.reflect.TypeToken
 import java.io.Serializable
 
 /**
  * Response model for a subscription. Only _id and weeklyData are non-null; every other field stays
  * null until it is set.
  */
+@Entity(tableName = "subscriptions_list_table")
+@TypeConverters(SubscriptionList.DataConverter::class)
 class SubscriptionList : BaseResponse, Serializable {
 
     var minCartValue: Int? = null
@@ -20,11 +29,13 @@ class SubscriptionList : BaseResponse, Serializable {
     var thumbnail: String? = null
     var productInfo: String? = null
     var fromDate: String? = null
+    @Ignore
     val isBuyFirst: Boolean? = null
     var subscriptionDaysType: String? = null
     var productId: String? = null
     var toDate: String? = null
     var userId: String? = null
+    @PrimaryKey
     var _id: String
     var title: String? = null
     var productDetail: ProductDetail? = null
@@ -36,5 +47,23 @@ class SubscriptionList : BaseResponse, Serializable {
     init {
         _id = ""
         weeklyData = arrayListOf()
+    }
+
+    /**
+     * Room keeps weeklyData and productDetail as Gson JSON text, so the offline list shows them.
+     */
+    class DataConverter {
+        @TypeConverter
+        fun fromWeeklyData(value: ArrayList<Subscription>): String = Gson().toJson(value)
+
+        @TypeConverter
+        fun toWeeklyData(value: String): ArrayList<Subscription> =
+            Gson().fromJson(value, object : TypeToken<ArrayList<Subscription>>() {}.type)
+
+        @TypeConverter
+        fun fromProductDetail(value: ProductDetail?): String? = value?.let { Gson().toJson(it) }
+
+        @TypeConverter
+        fun toProductDetail(value: String?): ProductDetail? = value?.let { Gson().fromJson(it, ProductDetail::class.java) }
     }
 }

@@ -57,7 +57,7 @@ class SubscriptionListRepository constructor(
                         val responseData : SubscriptionListResponse<SubscriptionList> = SubscriptionListResponse()
                         responseData.status = 200
                         responseData.data = response
-                        responseData.response.lowBalance = false
+                        responseData.response.isLowBalance = false
                         listLiveData.value = responseData
                     }
                 },

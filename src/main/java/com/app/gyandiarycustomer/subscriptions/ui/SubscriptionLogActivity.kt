@@ -131,7 +131,7 @@ class SubscriptionLogActivity : BaseActivity() {
                 // Marks the last input entry; if that entry was dropped for having no updated
                 // values, no row is marked.
                 if (l == it.size - 1) {
-                    subscriptionLog.lastItem = true
+                    subscriptionLog.isLastItem = true
                 }
                 list.add(subscriptionLog)
             }

@@ -214,9 +214,9 @@ class SubscriptionTomorrowFragment : BaseFragment(),
                 }
             }
             // A null low-balance flag leaves the banner's previous visibility unchanged.
-            if(response.response.isLowBalance() != null){
+            if(response.response.isLowBalance != null){
                 binding.tvLowBalance.visibility =
-                    if(response.response.isLowBalance()!!) View.VISIBLE else View.GONE
+                    if(response.response.isLowBalance!!) View.VISIBLE else View.GONE
             }
             binding.subTotal.text = "₹ " + response.response.subTotal.toString()
             binding.service.text = "₹ " + response.response.serviceChargeValue.toString()

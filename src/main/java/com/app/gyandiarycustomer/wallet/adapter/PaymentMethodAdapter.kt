@@ -32,4 +32,13 @@ class PaymentMethodAdapter(
         // The base class stores the listener under its generic type, hence the cast.
         return PaymentMethodViewHolder(binding, listener as OnRecyclerItemClickListener, context)
     }
+
+    /**
+     * The payment screen's row listener: a row tap reaches onClick with the row's position.
+     */
+    interface OnAdapterItemClickListener : OnRecyclerItemClickListener {
+        fun onClick(position: Int)
+
+        override fun onItemClick(position: Int) = onClick(position)
+    }
 }

@@ -219,10 +219,10 @@ class AddMoneyActivity : BaseActivity(), View.OnClickListener, CouponCodeListene
     private fun clearListSelection(position: Int, list: MutableList<AddAmount>) {
         try {
             for (i in list) {
-                i.setSelected(false)
+                i.isSelected = false
             }
 
-            list.get(position).setSelected(true)
+            list.get(position).isSelected = true
         } catch (e: Exception) {
         }
 

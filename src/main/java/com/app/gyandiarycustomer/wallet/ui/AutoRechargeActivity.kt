@@ -66,7 +66,7 @@ class AutoRechargeActivity : BaseActivity() , View.OnClickListener {
         adapter = AddAmountAdapter(this) { position ->
             clearListSelection(position, amountList)
             // Tapping a chip overwrites any amount the user typed by hand.
-            binding.edtRechargeAmount.setText(amountList[position].Amount)
+            binding.edtRechargeAmount.setText(amountList[position].amount)
         }
         binding.rvAutoRecharge.adapter = adapter
         adapter.setItems(amountList)

@@ -66,7 +66,7 @@ class RazorPayActivity : BaseActivity(), PaymentResultWithDataListener {
                             startPayment((response.data as RazorPayModel).id)
                         }
                         response.message != null -> {
-                            showSnackBar(response.message, getString(R.string.alert_title), true)
+                            showSnackBar(response.message!!, getString(R.string.alert_title), true)
                         }
                     }
                 }

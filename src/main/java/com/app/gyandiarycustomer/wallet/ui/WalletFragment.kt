@@ -260,10 +260,10 @@ class WalletFragment : BaseFragment(), View.OnClickListener, CouponCodeListener 
     private fun clearListSelection(selectedPosition: Int, list: List<AddAmount>) {
         try {
             for (element in list) {
-                element.setSelected(false)
+                element.isSelected = false
             }
             if (selectedPosition != -1)
-                list[selectedPosition].setSelected(true)
+                list[selectedPosition].isSelected = true
         } catch (e: Exception) {
         }
         adapter.setItems(list, true)

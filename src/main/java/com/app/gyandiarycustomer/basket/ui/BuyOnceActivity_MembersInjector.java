@@ -1,0 +1,63 @@
+package com.app.gyandiarycustomer.basket.ui;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import com.app.gyandiarycustomer.BaseActivity_MembersInjector;
+import com.app.gyandiarycustomer.ConnectionManager;
+import com.app.gyandiarycustomer.SharedPreference;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+public final class BuyOnceActivity_MembersInjector implements MembersInjector<BuyOnceActivity> {
+  private final Provider<SharedPreference> mSharedPreferenceProvider;
+
+  private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
+
+  private final Provider<ConnectionManager> connectionManagerProvider;
+
+  private final Provider<SharedPreference> sharedPreferenceProvider;
+
+  public BuyOnceActivity_MembersInjector(
+      Provider<SharedPreference> mSharedPreferenceProvider,
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
+      Provider<ConnectionManager> connectionManagerProvider,
+      Provider<SharedPreference> sharedPreferenceProvider) {
+    this.mSharedPreferenceProvider = mSharedPreferenceProvider;
+    this.viewModelFactoryProvider = viewModelFactoryProvider;
+    this.connectionManagerProvider = connectionManagerProvider;
+    this.sharedPreferenceProvider = sharedPreferenceProvider;
+  }
+
+  public static MembersInjector<BuyOnceActivity> create(
+      Provider<SharedPreference> mSharedPreferenceProvider,
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
+      Provider<ConnectionManager> connectionManagerProvider,
+      Provider<SharedPreference> sharedPreferenceProvider) {
+    return new BuyOnceActivity_MembersInjector(mSharedPreferenceProvider, viewModelFactoryProvider, connectionManagerProvider, sharedPreferenceProvider);
+  }
+
+  @Override
+  public void injectMembers(BuyOnceActivity instance) {
+    BaseActivity_MembersInjector.injectMSharedPreference(instance, mSharedPreferenceProvider.get());
+    injectViewModelFactory(instance, viewModelFactoryProvider.get());
+    injectConnectionManager(instance, connectionManagerProvider.get());
+    injectSharedPreference(instance, sharedPreferenceProvider.get());
+  }
+
+  public static void injectViewModelFactory(BuyOnceActivity instance,
+      ViewModelProvider.Factory viewModelFactory) {
+    instance.viewModelFactory = viewModelFactory;
+  }
+
+  public static void injectConnectionManager(BuyOnceActivity instance,
+      ConnectionManager connectionManager) {
+    instance.connectionManager = connectionManager;
+  }
+
+  public static void injectSharedPreference(BuyOnceActivity instance,
+      SharedPreference sharedPreference) {
+    instance.sharedPreference = sharedPreference;
+  }
+}

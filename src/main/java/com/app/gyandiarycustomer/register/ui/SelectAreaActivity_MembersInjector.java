@@ -1,0 +1,52 @@
+package com.app.gyandiarycustomer.register.ui;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import com.app.gyandiarycustomer.BaseActivity_MembersInjector;
+import com.app.gyandiarycustomer.ConnectionManager;
+import com.app.gyandiarycustomer.SharedPreference;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+public final class SelectAreaActivity_MembersInjector implements MembersInjector<SelectAreaActivity> {
+  private final Provider<SharedPreference> mSharedPreferenceProvider;
+
+  private final Provider<ConnectionManager> connectionManagerProvider;
+
+  private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
+
+  public SelectAreaActivity_MembersInjector(
+      Provider<SharedPreference> mSharedPreferenceProvider,
+      Provider<ConnectionManager> connectionManagerProvider,
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
+    this.mSharedPreferenceProvider = mSharedPreferenceProvider;
+    this.connectionManagerProvider = connectionManagerProvider;
+    this.viewModelFactoryProvider = viewModelFactoryProvider;
+  }
+
+  public static MembersInjector<SelectAreaActivity> create(
+      Provider<SharedPreference> mSharedPreferenceProvider,
+      Provider<ConnectionManager> connectionManagerProvider,
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
+    return new SelectAreaActivity_MembersInjector(mSharedPreferenceProvider, connectionManagerProvider, viewModelFactoryProvider);
+  }
+
+  @Override
+  public void injectMembers(SelectAreaActivity instance) {
+    BaseActivity_MembersInjector.injectMSharedPreference(instance, mSharedPreferenceProvider.get());
+    injectConnectionManager(instance, connectionManagerProvider.get());
+    injectViewModelFactory(instance, viewModelFactoryProvider.get());
+  }
+
+  public static void injectConnectionManager(SelectAreaActivity instance,
+      ConnectionManager connectionManager) {
+    instance.connectionManager = connectionManager;
+  }
+
+  public static void injectViewModelFactory(SelectAreaActivity instance,
+      ViewModelProvider.Factory viewModelFactory) {
+    instance.viewModelFactory = viewModelFactory;
+  }
+}
