@@ -364,7 +364,7 @@ class CommonUtils {
             val check = RemoveCouponResponse(
                 message = "Some Error Occurred. Try Again.",
                 status = 400,
-                data = ""
+                title = ""
             )
 
             return check

@@ -45,9 +45,9 @@ object FileDownloadManager {
 
             override fun onResponse(call: Call, response: Response) {
                 response.use {
-                    val body = response.body()
+                    val body = response.body
                     if (!response.isSuccessful || body == null) {
-                        mainHandler.post { onError(response.code(), response.message()) }
+                        mainHandler.post { onError(response.code, response.message) }
                         return
                     }
                     val total = body.contentLength()

@@ -3,14 +3,11 @@ package com.app.gyandiarycustomer.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
-
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.constraintlayout.widget.ConstraintLayout;
-
-import com.app.gyandiarycustomer.R;
 
 public class ActivityWelcomeBindingImpl extends ActivityWelcomeBinding {
 
@@ -19,6 +16,7 @@ public class ActivityWelcomeBindingImpl extends ActivityWelcomeBinding {
   @Nullable
   private static final SparseIntArray sViewsWithIds;
   static {
+    // The layout has no views with ids; only the root is bound.
     sIncludes = null;
     sViewsWithIds = null;
   }
@@ -36,8 +34,7 @@ public class ActivityWelcomeBindingImpl extends ActivityWelcomeBinding {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
   }
   private ActivityWelcomeBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    super(bindingComponent, root, 0
-        );
+    super(bindingComponent, root, 0);
     this.mboundView0 = (ConstraintLayout) bindings[0];
     // The root carries the layout tag until here; setRootTag then stores this binding on it.
     this.mboundView0.setTag(null);

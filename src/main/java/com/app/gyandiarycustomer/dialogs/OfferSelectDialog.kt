@@ -69,7 +69,7 @@ class OfferSelectDialog(private val ctx: Context, private val listner: OfferSele
         binding.btnApplyOffer.setOnClickListener {
             // If nothing is selected, the toast appears and the dialog stays open. The listener is
             // told before the dialog is dismissed.
-            val offerEntity: Data? = adapter.selected
+            val offerEntity: Data? = adapter.getSelected()
             if (offerEntity != null) {
                 listner.onOfferSelected(offerEntity)
                 submitDialog()

@@ -293,7 +293,7 @@ interface APICallService {
                            @Query("offset") offset: Int,
                            @Query("limit") limit: Int,
                            @Query("default") isDefault: Boolean,
-                           @Header("lang") lang: String?): Single<RetrofitListResponse<TransactionList?>>
+                           @Header("lang") lang: String?): Single<RetrofitListResponse<TransactionList>>
 
     /**
      * Mixed parameter kinds: "default" is appended to the URL query string, while email and the
@@ -348,8 +348,8 @@ interface APICallService {
 
     /**
      * Multipart request. Every named field must be wrapped as a RequestBody. The unnamed file part
-     * must be a MultipartBody.Part that carries its own name and filename, and it is non-null, so
-     * a file part must always be supplied.
+     * must be a MultipartBody.Part that carries its own name and filename; a null part (no file
+     * chosen) is left out of the request.
      */
     @Multipart
     @POST("editProfile")
@@ -364,8 +364,8 @@ interface APICallService {
                     @Part("profession") profession: RequestBody,
                     @Part("incomeBracket") incomeBracket: RequestBody,
                     @Part("profileInfo") profileInfo: RequestBody,
-                    @Part file: MultipartBody.Part,
-                    @Header("lang") lang: String?): Single<RetrofitResponse<UpdateProfile?>?>
+                    @Part file: MultipartBody.Part?,
+                    @Header("lang") lang: String?): Single<RetrofitResponse<UpdateProfile>>
 
     @GET("getNotificationList")
     fun getNotificationList(@Header("token") token: String, @Header("lang") lang: String?): Single<RetrofitListResponse<NotificationList>>
@@ -373,18 +373,14 @@ interface APICallService {
     @GET("feedbackSugestions")
     fun getSuggestionList(@Header("token") token: String, @Header("lang") lang: String?): Single<RetrofitListResponse<Feedback>>
 
-    /**
-     * The attachment part is non-null, so even feedback without a file must supply some
-     * MultipartBody.Part.
-     */
     @Multipart
     @POST("sendFeedback")
     fun sendFeedback(@Header("token") token: String,
                      @Part("suggestion") suggestion: RequestBody,
                      @Part("email") email: RequestBody,
                      @Part("description") description: RequestBody,
-                     @Part file: MultipartBody.Part,
-                     @Header("lang") lang: String?): Single<RetrofitResponse<UpdateProfile?>>
+                     @Part file: MultipartBody.Part?,
+                     @Header("lang") lang: String?): Single<RetrofitResponse<UpdateProfile>>
 
     @GET("getmyPastOrdersByDate")
     fun getPastOrderByDate(@Header("token") token: String, @Query("offset") offset: Int, @Query("limit") limit: Int, @Header("lang") lang: String?): Single<RetrofitListResponse<OrderListByDate>>
@@ -397,7 +393,7 @@ interface APICallService {
      * the server's field names.
      */
     @POST("createCustomerFeedback")
-    fun appRatingSubmit(@Header("token") token: String, @Body map: HashMap<String, Any?>, @Header("lang") lang: String?): Single<RetrofitResponse<BaseResponse>>
+    fun appRatingSubmit(@Header("token") token: String, @Body map: HashMap<String, Any>, @Header("lang") lang: String?): Single<RetrofitResponse<BaseResponse>>
 
     @GET("getAdminProfile")
     fun getAdminProfileDetail(@Header("token") token: String, @Header("lang") lang: String?): Single<RetrofitResponse<UserData>>
@@ -423,7 +419,7 @@ interface APICallService {
                      @Part("description") description: RequestBody,
                      @Part("suggestion") suggestion: RequestBody,
                      @Part("orderId") orderId: RequestBody,
-                     @Part file: MultipartBody.Part, @Header("lang") lang: String?): Single<RetrofitResponse<UpdateProfile?>>
+                     @Part file: MultipartBody.Part?, @Header("lang") lang: String?): Single<RetrofitResponse<UpdateProfile>>
 
     @FormUrlEncoded
     @POST("checkAccount")
@@ -560,7 +556,7 @@ interface APICallService {
     fun updateDeviceToken(@Header("token") token: String,
                           @Field("deviceId") deviceId: String,
                           @Field("deviceType") deviceType: String,
-                          @Header("lang") lang: String?, @Field("uniqueDeviceId") uniqueDeviceId:String): Single<RetrofitResponse<UserData?>>
+                          @Header("lang") lang: String?, @Field("uniqueDeviceId") uniqueDeviceId:String): Single<RetrofitResponse<UserData>>
 
     /**
      * gyfsId goes in the form body while pickUpId goes in the path. Both are needed to attach the
@@ -578,7 +574,7 @@ interface APICallService {
      * headers are added separately.
      */
     @POST("getOrdersList")
-    fun getOrderListDetailNew(@Header("token") token: String, @Header("lang") lang: String?, @Body map: HashMap<String, Any?>): Single<RetrofitListResponse<OrderListDetailNew>>
+    fun getOrderListDetailNew(@Header("token") token: String, @Header("lang") lang: String?, @Body map: HashMap<String, Any>): Single<RetrofitListResponse<OrderListDetailNew>>
 
     @GET("pickupList")
     fun getPickupList(@Header("token") token: String, @Query("date") date: String, @Header("lang") lang: String?): Single<RetrofitListResponse<OrderList>>

@@ -66,7 +66,7 @@ class BasketListViewHolder(
                 listener.quantityChanged(item, false)
             }
             binding.root.setOnClickListener {
-                listener.onItemClick(item.productId._id,item.productType)
+                listener.onItemClick(item.productId._id,item.productType!!)
             }
 
 

@@ -253,7 +253,7 @@ class FeedbackFragment : BaseFragment(),View.OnClickListener,ProfileImageListene
 
     //custom event with the entered feedback
     private fun feedbackEvent() {
-        val hashMap = hashMapOf("Message" to binding.layoutFeedBack.edtMessage.text.toString(),
+        val hashMap = hashMapOf<String, Any>("Message" to binding.layoutFeedBack.edtMessage.text.toString(),
             "Email" to binding.layoutFeedBack.edtEmail.text.toString(),"Reason" to binding.layoutFeedBack.spinnerSuggestion.selectedItem.toString())
         createCustomEvent("Report Problem", hashMap)
     }

@@ -101,11 +101,11 @@ class ProductListHomeAdapter(
 
             tvDecrease.setOnClickListener {
                 // Only the first weekly entry is read. Requires at least 1, so a decrease never
-                // goes below zero. isSub is true when this step takes 1 to 0.
+                // goes below zero. isFirstBuy is true when this step takes 1 to 0.
                 if (product.subscriptions.weeklyData.isNotEmpty() && product.subscriptions.weeklyData[0].qty.toInt() >= 1) {
                     product.isAdd = false
                     listener.onBuyOnce(
-                        id = product._id, price = product.price, quantity = -1, false, isSub = lastQuantity <= 1, product, position
+                        productId = product._id, price = product.price, quantity = -1, false, isFirstBuy = lastQuantity <= 1, product, position
                     )
                 }
             }
@@ -119,7 +119,7 @@ class ProductListHomeAdapter(
                             product.isAdd = true
 
                             listener.onBuyOnce(
-                                id = product._id, price = product.price, quantity = 1, false, isSub = lastQuantity == 0, product, position
+                                productId = product._id, price = product.price, quantity = 1, false, isFirstBuy = lastQuantity == 0, product, position
                             )
                         } else {
                             listener.showError(context.getString(R.string.max_100_products))
@@ -174,10 +174,10 @@ class ProductListHomeAdapter(
                 }
                 btnBuyOnce.setOnClickListener {
                     listener.onBuyOnce(
-                        id = product._id,
+                        productId = product._id,
                         price = product.price,
                         quantity = 1,
-                        isBuyOnce = true,
+                        toSubscriptionPage = true,
                         lastQuantity == 0,
                         product,
                         position

@@ -53,16 +53,16 @@ class ProfileProgressAdapter(
                     "0 stars"
                 }
                 1 -> {
-                    "${profileProgressAdapter.data.gyanStarOnProfileStage?.get20()} stars"
+                    "${profileProgressAdapter.data.gyanStarOnProfileStage?.`20`} stars"
                 }
                 2 -> {
-                    "${profileProgressAdapter.data.gyanStarOnProfileStage?.get50()} stars"
+                    "${profileProgressAdapter.data.gyanStarOnProfileStage?.`50`} stars"
                 }
                 3 -> {
-                    "${profileProgressAdapter.data.gyanStarOnProfileStage?.get80()} stars"
+                    "${profileProgressAdapter.data.gyanStarOnProfileStage?.`80`} stars"
                 }
                 4 -> {
-                    "${profileProgressAdapter.data.gyanStarOnProfileStage?.get100()} stars"
+                    "${profileProgressAdapter.data.gyanStarOnProfileStage?.`100`} stars"
                 }
                 else -> ""
             }

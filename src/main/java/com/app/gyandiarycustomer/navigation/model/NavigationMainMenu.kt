@@ -2,8 +2,8 @@ package com.app.gyandiarycustomer.navigation.model
 
 class NavigationMainMenu {
     var mainMenuID = 0
-    var mainMenuName: String? = null
-    var menuIcon: String? = null
+    var mainMenuName: String = ""
+    var menuIcon: String = ""
     /**
      * Starts empty, so a menu without children has no sub items.
      */

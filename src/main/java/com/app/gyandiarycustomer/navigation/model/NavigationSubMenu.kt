@@ -6,6 +6,6 @@ class NavigationSubMenu {
      */
     var subMenuID = 0
     var subMenuName: String? = null
-    var menuIcon: String? = null
+    var menuIcon: String = ""
     var isMenuSelected = false
 }

@@ -55,7 +55,7 @@ class NavigationRepository(
     private val apiCallService: APICallService,
     private val sharedPreference: SharedPreference,
     private val homeDao: HomeDao,
-    private val localSearchDao: LocalSearchDao,
+    internal val localSearchDao: LocalSearchDao,
     private val categoryListDao: CategoryListDao,
     private val connectionManager: ConnectionManager,
     private val productListDao: ProductListDao

@@ -75,7 +75,7 @@ class DailyBonusActivity : BaseActivity(), View.OnClickListener, DailyBonusListe
                             "yyyy-MM-dd'T'HH:mm:ss.sss'Z'",
                             "dd MMM, yyyy"
                         )
-                        binding.tvStartDate.text = "STARTED (" + firstStreakDate + ")"
+                        binding.tvStartDate.setText("STARTED (" + firstStreakDate + ")")
                     }
                 } else {
                     showSnackBar(response.message!!, getString(R.string.alert_title), false)
@@ -123,7 +123,7 @@ class DailyBonusActivity : BaseActivity(), View.OnClickListener, DailyBonusListe
     override fun onItemClick(stars: String, previousStreakId: String, currentStreakId: String) {
         // A null result from claimDailyBonus means nothing is observed. On 200 the whole screen
         // reloads.
-        navigationViewModel.claimDailyBonus(stars, previousStreakId, currentStreakId)?.observe(this, Observer<RetrofitResponse> { response ->
+        navigationViewModel.claimDailyBonus(stars, previousStreakId, currentStreakId)?.observe(this, Observer<RetrofitResponse<*>> { response ->
             if (response.status != null && response.status == 200) {
                 // success
                 initViewModel()

@@ -218,6 +218,7 @@ class HomeFragment : BaseFragment(), ProductItemNewListener {
                   )
                }
             }
+            else -> {}
          }
       }
 
@@ -385,7 +386,7 @@ class HomeFragment : BaseFragment(), ProductItemNewListener {
    }
 
    override fun addCartEvent(product: ProductList) {
-      val attribute = hashMapOf<String, Any?>()
+      val attribute = hashMapOf<String, Any>()
       attribute["categoryName"] = product.categoryId.categoryName!!
       attribute["productName"] = product.itemName!!
       attribute["productId"] = product._id

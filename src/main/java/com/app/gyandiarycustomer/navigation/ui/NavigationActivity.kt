@@ -142,14 +142,7 @@ class NavigationActivity : BaseActivity(), View.OnClickListener,
      */
     private fun checkPermission() {
       if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU){
-         checkPermission(arrayOf(Manifest.permission.POST_NOTIFICATIONS), object : PermissionListener {
-            override fun onPermissionGranted() {
-
-            }
-            override fun onPermissionDenied() {
-
-            }
-         })
+         checkPermission(arrayOf(Manifest.permission.POST_NOTIFICATIONS), PermissionStatusListener())
       }
 
     }

@@ -305,11 +305,7 @@ class NavigationActivity8May : BaseActivity(), View.OnClickListener,
             // notifications need no request.
             checkPermission(
                 arrayOf(Manifest.permission.POST_NOTIFICATIONS),
-                object : PermissionListener {
-                    override fun isPermissionGranted() {
-                    }
-
-                })
+                EightMayPermissionStatusListener())
         }
     }
 

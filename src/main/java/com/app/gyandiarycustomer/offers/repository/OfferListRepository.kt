@@ -112,7 +112,7 @@ class OfferListRepository(
         fromDate: String,
         offerId: String,
         title: String,
-        imageURL: String,
+        imageURL: String?,
         thumbNail: String
     ) {
         // A new list is made on each call, so entries from earlier calls never carry over.

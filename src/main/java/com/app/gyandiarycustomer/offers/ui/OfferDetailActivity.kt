@@ -263,12 +263,12 @@ class OfferDetailActivity : BaseActivity(), View.OnClickListener {
 
             val checkCronTime = if (compareCron) 2 else 1
 
-            // Quantity is always sent as 0 from this screen.
+            // Price is always sent as 0 from this screen.
             offerViewModel.buyOnceApi(
-                productId = productId, qty = 0,
-                date = getFormattedDate(checkCronTime),
+                productId = productId, price = 0,
+                fromDate = getFormattedDate(checkCronTime),
                 offerId,
-                offerTitle = title, offerImage = imageURL, offerImageThumbnail = thumbNail
+                title = title, imageURL = imageURL, thumbNail = thumbNail
             )
         } else showSnackBar(
             getString(R.string.no_internet_connection),

@@ -279,7 +279,7 @@ class OfferFragment : BaseFragment() {
      * ["{...}", "{...}"]}, sent to CleverTap and AppsFlyer.
      */
     private fun offerEvent(it: List<OfferList>, eventName: String) {
-        val properties = HashMap<String, Any?>()
+        val properties = HashMap<String, Any>()
         val list = ArrayList<String>()
         for (i in it.indices) {
             list.add(Gson().toJson(it[i]))

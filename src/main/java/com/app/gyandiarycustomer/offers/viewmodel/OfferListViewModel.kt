@@ -91,7 +91,7 @@ class OfferListViewModel @Inject constructor(apiCallService: APICallService,
     }
 
     fun buyOnceApi(productId: String, price: Int, fromDate: String, offerId: String,
-                   title: String, imageURL: String, thumbNail: String){
+                   title: String, imageURL: String?, thumbNail: String){
 
         // Unlike the other requests, no disposable is added here.
         repository.addSubscription(productId, price, fromDate, offerId, title, imageURL, thumbNail)

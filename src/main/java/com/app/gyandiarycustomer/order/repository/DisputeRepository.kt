@@ -18,7 +18,7 @@ import io.reactivex.schedulers.Schedulers
 import java.io.File
 import java.io.FileOutputStream
 
-import okhttp3.MediaType
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
 import okhttp3.RequestBody
 
@@ -58,9 +58,9 @@ class DisputeRepository(
         // position is 1-based: position 1 reads disputeList[0]. Position 0 or past the end throws
         // at once, before any Single exists.
         var id : String? = disputeList[position-1]._id
-        var des = RequestBody.create(MediaType.parse("text/plain"),description)
-        var disputeId = RequestBody.create(MediaType.parse("text/plain"),id!!)
-        var Order_id = RequestBody.create(MediaType.parse("text/plain"),orderId)
+        var des = RequestBody.create("text/plain".toMediaTypeOrNull(),description)
+        var disputeId = RequestBody.create("text/plain".toMediaTypeOrNull(),id!!)
+        var Order_id = RequestBody.create("text/plain".toMediaTypeOrNull(),orderId)
 
         if (file != null) {
 
@@ -77,7 +77,7 @@ class DisputeRepository(
                 // file as it is.
                 e.printStackTrace()
             }
-            val reqFile = RequestBody.create(MediaType.parse("image/*"), file)
+            val reqFile = RequestBody.create("image/*".toMediaTypeOrNull(), file)
             val body =
                 MultipartBody.Part.createFormData("files", file.name,reqFile)
                 return apiCallService.raiseDispute(

@@ -229,7 +229,7 @@ class OrderDetailActivityNew : BaseActivity(){
                 qty += element.semiDelivered.qty!!
                 // This overwrites qty on the product object inside orderData. Any later view of
                 // that product shows the semi-delivered quantity instead.
-                it[i].qty=element.semiDelivered.qty
+                it[i].qty=element.semiDelivered.qty!!
                 delivered.add(it[i])
 
                 if (element.productType == "OFFER") {

@@ -107,10 +107,10 @@ class PastOrderByDateFragment : BaseFragment(), OrderItemListenerNew {
                         AlertDialogBuilder().run {
                             sessionExpiredDialog(
                                 context = requireContext(),
-                                title = getString(R.string.session_expired),
-                                message = getString(R.string.session_expired_msg),
-                                positiveButton = getString(R.string.Ok),
-                                listener = object : DialogButtonListener {
+                                titleText = getString(R.string.session_expired),
+                                messageText = getString(R.string.session_expired_msg),
+                                btnPositiveText = getString(R.string.Ok),
+                                dialogButtonListener = object : DialogButtonListener {
                                     override fun onPositiveButton() {
                                         clearLocalData()
                                     }
@@ -189,7 +189,7 @@ class PastOrderByDateFragment : BaseFragment(), OrderItemListenerNew {
         setScrollListener(recyclerView)
     }
 
-    override fun repeatOrder(orders: MutableList<OrderByDate>) {
+    override fun repeatOrder(orders: List<OrderByDate>) {
         // A null price makes the total null, and a null total after the loop skips the wallet
         // check and request. For prices 30 and 20 the total is 50.
         var totalOrderAmount: Int? = 0
@@ -206,9 +206,9 @@ class PastOrderByDateFragment : BaseFragment(), OrderItemListenerNew {
             // Throws if wallet_balance is missing or not a number.
             val walletBalance= sharedPreference.getString("wallet_balance")!!.toDouble()
             checkWalletBalance(
-                orderAmount = totalOrderAmount,
+                price = totalOrderAmount,
                 walletBalance = walletBalance,
-                listener = object : OnWalletBalanceListener {
+                onWalletBalanceListener = object : OnWalletBalanceListener {
                     override fun onSufficientWallet() {
                         buyOnceRequest(listOfProductId,listOfOrderAmount)
                     }
@@ -225,9 +225,9 @@ class PastOrderByDateFragment : BaseFragment(), OrderItemListenerNew {
             val cronTime= sharedPreference.getString("cron_time")!!
             val isAfterCronTime= CommonUtils.compareCronWithCurrentTime(cronTime)
             orderViewModel.buyOnceRepeatApi(
-                product_id = listOfProductId,
-                price = listOfOrderAmount,
-                order_date = getFormattedDate(if(isAfterCronTime) 2 else 1)
+                productIds = listOfProductId,
+                priceList = listOfOrderAmount,
+                fromDate = getFormattedDate(if(isAfterCronTime) 2 else 1)
             )
         } else {
             showSnackBar(

@@ -15,7 +15,7 @@ class PickUpAdapter(
     val context: Context,
     listener: PickUpItemListener
 ) :
-    GenericRecyclerViewAdapter<OrderList?, PickUpItemListener?, PickUpViewHolder>(
+    GenericRecyclerViewAdapter<OrderList?, PickUpItemListener, PickUpViewHolder>(
         context,
         listener
     ) {

@@ -16,7 +16,7 @@ class PickupDetailAdapter(
     private val context: Context,
     onRecyclerItemClickListener: OnRecyclerItemClickListener
 ) :
-    GenericRecyclerViewAdapter<AllProducts, OnRecyclerItemClickListener?, PickUpDetailViewHolder>(
+    GenericRecyclerViewAdapter<AllProducts, OnRecyclerItemClickListener, PickUpDetailViewHolder>(
         context,
         onRecyclerItemClickListener
     ) {

@@ -16,7 +16,7 @@ class ProductItemAdapter(
     val context: Context,
     onRecyclerItemClickListener: OnRecyclerItemClickListener
 ) :
-    GenericRecyclerViewAdapter<AllProducts, OnRecyclerItemClickListener?, ProductItemViewHolder>(
+    GenericRecyclerViewAdapter<AllProducts, OnRecyclerItemClickListener, ProductItemViewHolder>(
         context,
         onRecyclerItemClickListener
     ) {

@@ -151,7 +151,7 @@ class AddPickUpActivity : BaseActivity(), View.OnClickListener {
         binding.spinnerSelectOrder?.adapter = adapter
         binding.spinnerSelectOrder.onItemSelectedListener = SpinnerAdapterView(object :
             SpinnerSelectListener {
-            override fun onItemSelected(position: Int, view: View) {
+            override fun onItemSelected(position: Int, view: View?) {
                 binding.orderLayout.visibility =
                     if (position == 0) View.GONE else View.VISIBLE
                 // Position 0 is the "Select Order" placeholder
@@ -187,9 +187,9 @@ class AddPickUpActivity : BaseActivity(), View.OnClickListener {
      */
     private fun setTimeSlotSelection(from:String,to:String){
         for(i in timeSlotList.indices){
-                timeSlotList[i].setSelected(false)
+                timeSlotList[i].isSelected = false
             if(timeSlotList[i].from==from && timeSlotList[i].to==to){
-                timeSlotList[i].setSelected(true)
+                timeSlotList[i].isSelected = true
             }
 
         }

@@ -41,7 +41,7 @@ class ChangeGfsDialog : BottomSheetDialogFragment() {
             ongfsListener?.onGfsChanged(
                 gfsList[binding!!.spinnerGfs.firstVisiblePosition]._id!!,
                 gfsList[binding!!.spinnerGfs.firstVisiblePosition].location.gfsName!!,
-                gfsList[binding!!.spinnerGfs.firstVisiblePosition].cluster.clusterName!!,
+                gfsList[binding!!.spinnerGfs.firstVisiblePosition].cluster.ClusterName!!,
                 gfsList[binding!!.spinnerGfs.firstVisiblePosition].town.location.townName!!
             )
             dismiss()

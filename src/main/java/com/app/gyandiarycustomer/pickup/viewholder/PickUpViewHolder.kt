@@ -21,7 +21,7 @@ import java.text.SimpleDateFormat
 import java.util.Locale
 
 class PickUpViewHolder(itemView: View, listener: PickUpItemListener, val context: Context) :
-    BaseViewHolder<OrderList, PickUpItemListener>(itemView, listener) {
+    BaseViewHolder<OrderList?, PickUpItemListener>(itemView, listener) {
     private var dateTextView: TextView? = null
     private var orderIDTextView: TextView? = null
     private var itemTextView: TextView? = null

@@ -132,9 +132,9 @@ class ProductListingNewAdapter(
                             product._id,
                             product.price,
                             -1,
-                            isBuyOnce = false,
-                            isCart = qty == 0,
-                            productList = product,
+                            toSubscriptionPage = false,
+                            isFirstBuy = qty == 0,
+                            item = product,
                             position = position
                         )
                     }
@@ -151,9 +151,9 @@ class ProductListingNewAdapter(
                                 product._id,
                                 product.price,
                                 1,
-                                isBuyOnce = false,
-                                isCart = qty == 0,
-                                productList = product,
+                                toSubscriptionPage = false,
+                                isFirstBuy = qty == 0,
+                                item = product,
                                 position = position
                             )
                         } else
@@ -222,9 +222,9 @@ class ProductListingNewAdapter(
                     // Buy once always sends quantity 1 and also records an add-to-cart event.
                     btnBuyOnce.setOnClickListener {
                         listener.onBuyOnce(
-                            productID = product._id, productPrice = product.price,
-                            isBuyOnce = true, isCart = qty == 0, quantity = 1,
-                            productList = product,
+                            productId = product._id, price = product.price,
+                            toSubscriptionPage = true, isFirstBuy = qty == 0, quantity = 1,
+                            item = product,
                             position = position
                         )
                         listener.addCartEvent(product)
@@ -236,12 +236,12 @@ class ProductListingNewAdapter(
                     // The measurement is passed as the text shown on screen.
                     btnSubscribe.setOnClickListener {
                         listener.onSubscribeClick(
-                            productID = product._id, getPrice = product.price,
-                            categoryId =
+                            productId = product._id, price = product.price,
+                            categoryName =
                             product.categoryId.categoryName!!, productName = product.itemName!!,
-                            productMeasurement = productMeasurementTextView.text.toString(),
-                            getImageUrl = product.image!!,
-                            productList = product
+                            productUnit = productMeasurementTextView.text.toString(),
+                            productImage = product.image!!,
+                            item = product
                         )
                     }
                 }

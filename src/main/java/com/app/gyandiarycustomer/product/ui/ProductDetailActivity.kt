@@ -179,7 +179,7 @@ class ProductDetailActivity : BaseActivity(), View.OnClickListener {
                 } else if (deliveryDate.length > 0) {
                     CommonUtils.findDaysDifference(
                         context = this,
-                        deliveryDate = deliveryDate
+                        deliveredDate = deliveryDate
                     )
                 }
             }
@@ -216,7 +216,7 @@ class ProductDetailActivity : BaseActivity(), View.OnClickListener {
                 } else (it.data as SubscriptionList?)?.fromDate?.let { it1 ->
                     CommonUtils.findDaysDifference(
                         context = this,
-                        deliveryDate = it1
+                        deliveredDate = it1
                     )
                 }
                 subscribeBuyOnceEvent(it.data as SubscriptionList?)
@@ -550,7 +550,7 @@ class ProductDetailActivity : BaseActivity(), View.OnClickListener {
             }
 
             if (product.video != null && product.video != "") {
-                imageList.add(ProductImage("product_video", product.video))
+                imageList.add(ProductImage("product_video", product.video!!))
             }
 
             // The last argument tells the adapter the product is out of stock.

@@ -17,7 +17,7 @@ class ProductDetailImagePageListener(private val list: ArrayList<ProductImage>, 
   override fun onPageSelected(position: Int) {
     // Only pages whose type is "product_image" stop the video player; other page types leave
     // playback unchanged.
-    if (list[position].type == "product_image") activity.productDetailImageAdapter.stopVideoPlayer()
+    if (list[position].type == "product_image") activity.productDetailImageAdapter?.stopVideoPlayer()
   }
 
 }

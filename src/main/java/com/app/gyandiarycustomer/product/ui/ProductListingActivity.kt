@@ -162,7 +162,7 @@ class ProductListingActivity : BaseActivity(),
                 false
             )
         listingViewModel?.observeBuyOnceRequest()?.observe(this,
-            Observer<RetrofitResponse> {
+            Observer<RetrofitResponse<*>> {
                 dismissProgressDialog()
                 when (it.status) {
                     200 -> {

@@ -49,7 +49,7 @@ class ProductListingViewHolder(private val binding: AdapterProductListingItemBin
                     listener.onBuyOnce(item._id,
                         item.price,
                         quantity = -1,
-                        isOnce = false,
+                        toSubscriptionPage = false,
                     qty == 0,item)
             }
         }
@@ -61,7 +61,7 @@ class ProductListingViewHolder(private val binding: AdapterProductListingItemBin
                     // instead.
                     if (subscription.qty.toInt() < 100){
                         listener.onBuyOnce(item._id, item.price,
-                            quantity = 1, isOnce = false, qty == 0,item)
+                            quantity = 1, toSubscriptionPage = false, qty == 0,item)
                     }else{
                         listener.showError(context.getString(R.string.max_100_products))
                     }
@@ -123,7 +123,7 @@ class ProductListingViewHolder(private val binding: AdapterProductListingItemBin
             // These listeners are set only for in-stock rows; out-of-stock rows are disabled
             // instead.
             btnBuyOnce.setOnClickListener {
-                listener.onBuyOnce(item._id, item.price, quantity = 1, isOnce = true,
+                listener.onBuyOnce(item._id, item.price, quantity = 1, toSubscriptionPage = true,
                     qty == 0,item)
                 listener.addCartEvent(item)
             }

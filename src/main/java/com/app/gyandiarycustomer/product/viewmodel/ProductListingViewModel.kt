@@ -46,7 +46,7 @@ class ProductListingViewModel @Inject constructor(
         get() = repository.mergedObserver
 
     val offersForProduct: MutableLiveData<ProductOfferModel>
-        get() = repository.getProductOffer()
+        get() = repository.productOffer
 
     fun getOffers(id: String) {
         repository.getOfferForProductApi(id)

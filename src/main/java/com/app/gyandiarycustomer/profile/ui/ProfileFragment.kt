@@ -195,7 +195,7 @@ class ProfileFragment : BaseFragment() {
                                 putString("fullname", data.fullName)
                                 putString("profile_image", data.image)
                                 putString("gender", data.gender)
-                                putString("dob", data.dob)
+                                putString("dob", data.DOB)
                                 putString("food", data.foodPreference)
                                 putString("martial", data.maritalStatus)
                                 putString("family_size", data.familySize)
@@ -207,7 +207,7 @@ class ProfileFragment : BaseFragment() {
                             // UPDATE USER PROFILE IN CLEVERTAP
                             updateProfileEvent(
                                 gender = data.gender,
-                                dob = data.dob,
+                                dob = data.DOB,
                                 fullName = data.fullName
                             )
 

@@ -153,7 +153,7 @@ class CustomerReferFragment : BaseFragment() {
     }
 
     private fun referralEvent(referralId: String) {
-        val props = HashMap<String, String>()
+        val props = HashMap<String, Any>()
         props["referralId"] = referralId
         createCustomEvent("Send Referral", props)
 

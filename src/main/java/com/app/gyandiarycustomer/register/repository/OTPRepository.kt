@@ -124,7 +124,7 @@ class OTPRepository(
 
         return@flatMap Observable.just(it)
       }
-      .onErrorResumeNext {
+      .onErrorResumeNext { it: Throwable ->
         println("OTPRepository.verifyOTPRequest : ${it.message}")
         // Any error, whether from the call or from the storing steps, becomes a failure response,
         // so subscribers never get onError.
@@ -145,7 +145,7 @@ class OTPRepository(
         // The response passes through unchanged; resend writes nothing to preferences.
         return@flatMap Observable.just(it)
       }
-      .onErrorResumeNext {
+      .onErrorResumeNext { _: Throwable ->
         return@onErrorResumeNext Observable.just(CommonUtils.onResponseFailure())
       }
   }

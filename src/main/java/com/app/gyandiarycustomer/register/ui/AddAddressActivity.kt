@@ -238,17 +238,17 @@ class AddAddressActivity : BaseActivity(), View.OnClickListener {
     }
 
     private fun addAddress() {
-        // cityId is sent as the spinner's selected position, not as a value read from the
-        // CityListEntity. Unknown coordinates are sent as empty strings.
+        // The city is sent as the spinner's selected position; the repository maps it to a city id.
+        // Unknown coordinates are sent as empty strings.
         addAddressViewModel?.addAddress(
-            addressType = binding.addressTitle.text.toString(),
+            addressTitle = binding.addressTitle.text.toString(),
             address = binding.edtAddress.text.toString(),
-            nearByLocation = binding.edtLandmark.text.toString(),
-            cityId = binding.spinnerCity.selectedItemPosition,
+            landmark = binding.edtLandmark.text.toString(),
+            cityPosition = binding.spinnerCity.selectedItemPosition,
             zipCode = binding.edtZip.text.toString(),
             latitude = latitude ?: "",
             longitude = longitude ?: "",
-            individual = if (binding.rbIndividual.isChecked) "OWN_HOUSE" else "APARTMENT"
+            addressType = if (binding.rbIndividual.isChecked) "OWN_HOUSE" else "APARTMENT"
         )
         // RegisterActivity is started right after the view-model call, without waiting on
         // errorState. This activity is not finished, so it stays on the back stack.
@@ -262,7 +262,7 @@ class AddAddressActivity : BaseActivity(), View.OnClickListener {
     }
 
     private fun addressConfirmEvent() {
-        val map = HashMap<String, String>()
+        val map = HashMap<String, Any>()
         map["Address Title"] = binding.addressTitle.text.toString()
         map["Address"] = binding.edtAddress.text.toString()
         // A null latitude or longitude is logged as the text "null" here, unlike addAddress, which

@@ -55,7 +55,7 @@ class RegisterActivity : BaseActivity(), View.OnClickListener {
         // observers follow this activity's lifecycle.
         registerViewModel = ViewModelProvider(this, viewModelFactory)[RegisterViewModel::class.java]
         registerViewModel!!.checkUserResponse()
-            .observe(this, Observer<RetrofitResponse?> { retrofitResponse ->
+            .observe(this, Observer<RetrofitResponse<*>> { retrofitResponse ->
                 dismissProgressDialog()
                 showSnackBar(
                     retrofitResponse.message!!,

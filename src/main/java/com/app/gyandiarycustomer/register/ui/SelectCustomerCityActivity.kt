@@ -56,7 +56,7 @@ class SelectCustomerCityActivity: BaseActivity(), LocationItemListener {
         if (connectionManager.isOnline()) {
             //Progress Bar
             binding.progressBar.visibility = View.VISIBLE
-            areaViewModel.areaListViewState().observe(this) {
+            areaViewModel.getAreaList().observe(this) {
                 binding.progressBar.visibility = View.GONE
 
                 // Any other status hides the spinner but leaves the current items unchanged.

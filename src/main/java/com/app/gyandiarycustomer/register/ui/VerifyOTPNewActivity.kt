@@ -334,7 +334,7 @@ class VerifyOTPNewActivity : BaseActivity(), View.OnClickListener, TextWatcher {
         val eventName = if (fromSignUp) "Signup Success" else "Login Success"
         createCustomEvent(eventName, profileMap)
 
-        val eventValue = HashMap<String, Any?>()
+        val eventValue = HashMap<String, Any>()
         if (fromSignUp) {
             eventValue["af_registration_method"] = "Normal"
             appsFlyerInAppEvents("af_complete_registration", eventValue)

@@ -13,7 +13,7 @@ class DeliveryAddress {
         private set
     var zipcode: String? = null
         private set
-    var coordinates = ArrayList<Float?>()
+    var coordinates = ArrayList<Float>()
     var city: CityListEntity? = null
     var area: CityListEntity? = null
 }

@@ -8,6 +8,6 @@ class WalletResponse : BaseResponse {
      * Starts as an empty WalletModel so it is never null, though its fields may be.
      */
     val walletAmount: WalletModel = WalletModel()
-    val autoRechargeData: AutoRechargeModel? = AutoRechargeModel()
+    val autoRechargeData: AutoRechargeModel = AutoRechargeModel()
 
 }

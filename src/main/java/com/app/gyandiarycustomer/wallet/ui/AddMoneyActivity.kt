@@ -95,7 +95,7 @@ class AddMoneyActivity : BaseActivity(), View.OnClickListener, CouponCodeListene
         // pager timer never starts.
         viewModel = ViewModelProvider(this, viewModelFactory)[WalletViewModel::class.java]
         viewModel.amountObserver().observe(this) {
-            setUpRecyclerView(amountList = it)
+            setUpRecyclerView(amountList = it.toMutableList())
         }
 
         if(connectionManager.isOnline()) {
@@ -128,9 +128,9 @@ class AddMoneyActivity : BaseActivity(), View.OnClickListener, CouponCodeListene
             }
         } else {
             showSnackBar(
-                msg = getString(R.string.no_internet_connection),
+                message = getString(R.string.no_internet_connection),
                 title = getString(R.string.alert_title),
-                isSuccess = false
+                performAction = false
             )
         }
     }
@@ -244,15 +244,15 @@ class AddMoneyActivity : BaseActivity(), View.OnClickListener, CouponCodeListene
                 // "".
                 if (binding.edtAmount.text.toString().isEmpty()) {
                     showSnackBar(
-                        msg = getString(R.string.enter_some_amount_first),
+                        message = getString(R.string.enter_some_amount_first),
                         title = getString(R.string.alert_title),
-                        isSuccess = false
+                        performAction = false
                     )
                 } else if (binding.edtAmount.text.toString().toInt() < 1) {
                     showSnackBar(
-                        msg = getString(R.string.amount_can_not_less),
+                        message = getString(R.string.amount_can_not_less),
                         title = getString(R.string.alert_title),
-                        isSuccess = false
+                        performAction = false
                     )
                 } else {
                     if (binding.cashCollectionCheckBox.isChecked) {
@@ -260,9 +260,9 @@ class AddMoneyActivity : BaseActivity(), View.OnClickListener, CouponCodeListene
                         // this path.
                         if (binding.edtAmount.text.toString().toInt() < 3000) {
                             showSnackBar(
-                                msg = getString(R.string.minimum_cash_collection),
+                                message = getString(R.string.minimum_cash_collection),
                                 title = getString(R.string.alert_title),
-                                isSuccess = false
+                                performAction = false
                             )
                         } else {
                             confirmCashCollectionDialog()
@@ -307,9 +307,9 @@ class AddMoneyActivity : BaseActivity(), View.OnClickListener, CouponCodeListene
                                 }
                             } else {
                                 showSnackBar(
-                                    msg = getString(R.string.no_internet_connection),
+                                    message = getString(R.string.no_internet_connection),
                                     title = getString(R.string.alert_title),
-                                    isSuccess = false
+                                    performAction = false
                                 )
                             }
                         }
@@ -456,9 +456,9 @@ class AddMoneyActivity : BaseActivity(), View.OnClickListener, CouponCodeListene
                             }
                     } else {
                         showSnackBar(
-                            msg = getString(R.string.no_internet_connection),
+                            message = getString(R.string.no_internet_connection),
                             title = getString(R.string.alert_title),
-                            isSuccess = false
+                            performAction = false
                         )
                     }
                 }
@@ -522,9 +522,9 @@ class AddMoneyActivity : BaseActivity(), View.OnClickListener, CouponCodeListene
                 }
             } else {
                 showSnackBar(
-                    msg = getString(R.string.no_internet_connection),
+                    message = getString(R.string.no_internet_connection),
                     title = getString(R.string.alert_title),
-                    isSuccess = false
+                    performAction = false
                 )
             }
         }
@@ -643,9 +643,9 @@ class AddMoneyActivity : BaseActivity(), View.OnClickListener, CouponCodeListene
             }
         } else {
             showSnackBar(
-                msg = getString(R.string.no_internet_connection),
+                message = getString(R.string.no_internet_connection),
                 title = getString(R.string.alert_title),
-                isSuccess = false
+                performAction = false
             )
         }
     }

@@ -73,14 +73,14 @@ class PaytmActivity : BaseActivity() {
             )
 
             walletViewModel.observeCheckSumForPaytm(
-                mId = paytm.mId,
+                merchantId = paytm.mId,
                 orderId = paytm.orderId,
                 customerId = paytm.custId,
                 channelId = paytm.channelId,
-                amount = paytm.txnAmount,
+                taxationAmount = paytm.txnAmount,
                 website = paytm.website,
                 callBackUrl = paytm.callBackUrl,
-                industryTypeId = paytm.industryTypeId
+                industryType = paytm.industryTypeId
             ).observe(this) {
                 dismissProgressDialog()
                 if (it.status == 200) {
@@ -91,8 +91,8 @@ class PaytmActivity : BaseActivity() {
                 } else {
                     showSnackBar(
                         message = it.message,
-                        buttonText = getString(R.string.alert_title),
-                        type = true
+                        title = getString(R.string.alert_title),
+                        performAction = true
                     )
                 }
             }
@@ -101,8 +101,8 @@ class PaytmActivity : BaseActivity() {
             finish()
             showSnackBar(
                 message = getString(R.string.no_internet_connection),
-                buttonText = getString(R.string.alert_title),
-                type = false
+                title = getString(R.string.alert_title),
+                performAction = false
             )
         }
     }
@@ -216,9 +216,9 @@ class PaytmActivity : BaseActivity() {
                                 showPaymentDialog(paymentStatus)
                             } else if (it.message != null) {
                                 showSnackBar(
-                                    message = it.message,
-                                    buttonText = getString(R.string.alert_title),
-                                    type = true
+                                    message = it.message!!,
+                                    title = getString(R.string.alert_title),
+                                    performAction = true
                                 )
 
                             }
@@ -232,8 +232,8 @@ class PaytmActivity : BaseActivity() {
             } else {
                 showSnackBar(
                     message = getString(R.string.no_internet_connection),
-                    buttonText = getString(R.string.alert_title),
-                    type = false
+                    title = getString(R.string.alert_title),
+                    performAction = false
                 )
             }
         } catch (e: Exception) {

@@ -150,7 +150,7 @@ class WalletFragmentOld : BaseFragment(), View.OnClickListener {
      */
     private fun createWalletEvent(walletBalance: String) {
 
-        var walletEvent: MutableMap<String, Any> = HashMap()
+        var walletEvent: HashMap<String, Any> = HashMap()
         walletEvent["walletAmount"] = walletBalance.toDouble()
         walletEvent["walletStatus"] = Date()
         createCustomEvent("Wallet Amount Checked", walletEvent)
@@ -159,7 +159,7 @@ class WalletFragmentOld : BaseFragment(), View.OnClickListener {
 
     private fun updateWalletEvent(walletBalance: String) {
 
-        var walletProfile: MutableMap<String, Any> = HashMap<String, Any>()
+        var walletProfile: HashMap<String, Any> = HashMap<String, Any>()
         walletProfile["Wallet Status"] = Date()
         walletProfile["Wallet Amount"] = walletBalance.toDouble()
         updateUserProfileInCleverTap(walletProfile)

@@ -32,7 +32,7 @@ class SaveStripeCardDialog : BaseBottomSheetDialog() {
     ): View {
         _binding = DialogSaveStripeCardBinding.inflate(inflater, container, false)
         // The widget asks for no postal code, so the payment method params carry none.
-        binding.cardInputWidget.setPostalCodeEnabled(false)
+        binding.cardInputWidget.postalCodeEnabled = false
         binding.btnSaveCard.setOnClickListener {
             create(binding.cardInputWidget)
         }

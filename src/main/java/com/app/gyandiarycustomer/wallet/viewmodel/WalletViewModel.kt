@@ -43,10 +43,9 @@ class WalletViewModel @Inject constructor(apiCallService: APICallService, shared
     private val repository:WalletRepository = WalletRepository(apiCallService,sharedPreference)
 
     /**
-     * This returns the repository's shared LiveData, which getTransactionList fills; it may be
-     * null.
+     * This returns the repository's shared LiveData, which getTransactionList fills.
      */
-    fun observeTransactionList():MutableLiveData<RetrofitListResponse<TransactionList>>?{
+    fun observeTransactionList():MutableLiveData<RetrofitListResponse<TransactionList>>{
         return repository.observeTransactionList()
     }
 
