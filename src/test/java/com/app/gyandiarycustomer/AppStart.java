@@ -11,6 +11,7 @@ import android.content.pm.ProviderInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
+import android.provider.Settings;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -43,7 +44,7 @@ public class AppStart {
     System.setProperty("gyandairy.baseUrl", server.baseUrl());
     System.out.println("server: " + server.baseUrl());
     try {
-      installContentProviders();
+      startDevice();
       Activity screen = Robolectric.buildActivity(SplashActivity.class).setup().get();
       show(screen);
       Intent next = waitForNextScreen(screen);
@@ -61,11 +62,14 @@ public class AppStart {
   }
 
   /**
-   * Android creates the content providers of the app's manifest when its process starts (the SDKs'
-   * init providers among them); Robolectric doesn't, so the host does it here, by init order.
+   * What a device has before the app runs and Robolectric leaves out: an ANDROID_ID; the content
+   * providers of the app's manifest (the SDKs' init providers among them), which Android creates
+   * when the app's process starts, by init order; and the push token Firebase hands the app's
+   * messaging service soon after its first start.
    */
-  static void installContentProviders() throws Exception {
+  static void startDevice() throws Exception {
     Context context = RuntimeEnvironment.getApplication();
+    Settings.Secure.putString(context.getContentResolver(), Settings.Secure.ANDROID_ID, "5f3c9a1e2b7d4c60");
     ProviderInfo[] providers = context.getPackageManager()
         .getPackageInfo(context.getPackageName(), PackageManager.GET_PROVIDERS).providers;
     Arrays.sort(providers, (a, b) -> Integer.compare(b.initOrder, a.initOrder));
@@ -73,6 +77,7 @@ public class AppStart {
       Robolectric.buildContentProvider(Class.forName(provider.name).asSubclass(ContentProvider.class))
           .create(provider);
     }
+    Robolectric.buildService(FirebaseInstanceIDService.class).create().get().onNewToken("fcm-token-5f3c9a1e");
   }
 
   /** Runs the main looper (the splash delay, the server's answers) for up to 5 s of app time. */

@@ -1,6 +1,5 @@
 package com.app.gyandiarycustomer;
 
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -12,6 +11,8 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import com.app.gyandiarycustomer.navigation.ui.NavigationActivity;
+import com.app.gyandiarycustomer.register.ui.LoginActivity;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -41,7 +42,7 @@ public abstract class AppTestCase {
     server = ShopServer.start(0);
     System.setProperty("gyandairy.baseUrl", server.baseUrl());
     app = RuntimeEnvironment.getApplication();
-    AppStart.installContentProviders();
+    AppStart.startDevice();
   }
 
   @After
@@ -86,11 +87,22 @@ public abstract class AppTestCase {
     return open(type, new Intent(app, type));
   }
 
-  /** The intent of the screen that `from` started last, or fails. */
+  /**
+   * The intent of the next app screen that `from` starts, waiting for the server's answers if
+   * need be, or fails. Intents for other apps (the phone-number hint picker, the browser, the
+   * dialer) are passed over.
+   */
   protected static Intent startedBy(Activity from) {
-    Intent intent = shadowOf(from).getNextStartedActivity();
-    assertNotNull(from.getClass().getSimpleName() + " started no screen", intent);
-    return intent;
+    Intent[] found = new Intent[1];
+    until(from.getClass().getSimpleName() + " to start a screen", () -> {
+      Intent intent = shadowOf(from).getNextStartedActivity();
+      while (intent != null && intent.getComponent() == null) {
+        intent = shadowOf(from).getNextStartedActivity();
+      }
+      found[0] = intent;
+      return intent != null;
+    });
+    return found[0];
   }
 
   /** Opens the screen that `from` started, as Android would. */
@@ -99,6 +111,26 @@ public abstract class AppTestCase {
     Intent intent = startedBy(from);
     Class<T> type = (Class<T>) Class.forName(intent.getComponent().getClassName());
     return open(type, intent);
+  }
+
+  /** The customer the seed data holds (stubs/server/data/seed.json). */
+  protected static final String CUSTOMER_PHONE = "9876543210";
+
+  /**
+   * Logs the seeded customer in through the app's own screens (J2, J3) and returns the home screen
+   * the OTP screen opens.
+   */
+  protected NavigationActivity signIn() throws Exception {
+    LoginActivity login = open(LoginActivity.class);
+    type(login.findViewById(R.id.edtMobileNumber), CUSTOMER_PHONE);
+    click(login.findViewById(R.id.btnOtp));
+    Activity otp = follow(login);
+    String code = server.lastOtp(CUSTOMER_PHONE);
+    int[] boxes = {R.id.edtCode1, R.id.edtCode2, R.id.edtCode3, R.id.edtCode4, R.id.edtCode5, R.id.edtCode6};
+    for (int i = 0; i < boxes.length; i++) {
+      type(otp.findViewById(boxes[i]), code.substring(i, i + 1));
+    }
+    return follow(otp);
   }
 
   protected static void click(View view) {
