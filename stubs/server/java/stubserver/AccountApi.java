@@ -120,7 +120,8 @@ final class AccountApi {
         });
         m.put("POST addAddress", r -> {
             User u = s.auth(r);
-            s.addAddress(u, r.obj());
+            // an added address is never primary: the app makes its only address primary itself
+            s.addAddress(u, r.obj()).primary = false;
             return ok("Address added successfully.", one(s.userJson(u, null)));
         });
         m.put("PUT editAddress/*", r -> {
@@ -179,6 +180,7 @@ final class AccountApi {
             String status = r.str("status");
             need(status.equals("DELETED") || status.equals("INACTIVE"), 400, "Unknown account status.");
             u.status = status;
+            u.inactiveFrom = parseDate(r.str("inactiveDate"));
             s.sessions.values().removeIf(id -> id.equals(u.id));
             return ok(status.equals("DELETED") ? "Your account has been deleted." : "Your account has been deactivated.", null);
         });
@@ -219,7 +221,8 @@ final class AccountApi {
             String lang = r.str("lang");
             need(lang.equals("en") || lang.equals("hi"), 400, "Please choose English or Hindi.");
             u.lang = lang;
-            return ok(s.t(lang, "Success"), obj("lang", lang));
+            // BaseResponse, the app's type for data here, declares nothing: no data to bind.
+            return ok(s.t(lang, "Success"), null);
         });
         m.put("GET getAdminProfile", r -> {
             s.optUser(r);

@@ -217,6 +217,15 @@ final class BookingApi {
                 JsonObject j = s.orderJson(o, true);
                 j.addProperty("GrandTotal", o.grandTotal);
                 j.addProperty("discount", o.discount);
+                // This reader (order/model/LocationX) takes the town's coordinates as whole numbers.
+                JsonObject town = j.getAsJsonObject("deliveryAdress").getAsJsonObject("city");
+                if (town != null) {
+                    town = town.deepCopy();
+                    JsonArray whole = new JsonArray();
+                    for (JsonElement c : town.getAsJsonObject("location").getAsJsonArray("coordinates")) whole.add(Math.round(c.getAsDouble()));
+                    town.getAsJsonObject("location").add("coordinates", whole);
+                    j.getAsJsonObject("deliveryAdress").add("city", town);
+                }
                 data.add(j);
                 grand += o.grandTotal;
                 mrp += o.subtotal;

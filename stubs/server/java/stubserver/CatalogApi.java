@@ -309,6 +309,8 @@ final class CatalogApi {
             o.orderType = "BUY_ONCE";
             o.deliveryType = "PICKUP".equals(str(b, "deliveryType", "")) ? "PICKUP" : "DELIVERY";
             o.gfsId = str(b, "gfsId", "");
+            o.startTime = str(b, "startTime", o.startTime);
+            o.endTime = str(b, "endTime", o.endTime);
             o.address = u.primary();
             o.productDetails = s.productInfo(p);
             if ("GYANSTAR".equals(o.productType)) {

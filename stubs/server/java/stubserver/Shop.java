@@ -58,7 +58,7 @@ final class Shop {
         long wallet, recharged;
         int stars;
         final List<Address> addresses = new ArrayList<>();
-        LocalDate vacFrom, vacTo;
+        LocalDate vacFrom, vacTo, inactiveFrom;
         String vacId;
         int autoAmount, autoMin;
         String coupon;
@@ -115,7 +115,7 @@ final class Shop {
     static final class Order {
         String id, userId, productId, productType = "REGULAR", orderType = "SUBSCRIBE", deliveryType = "DELIVERY",
                 status = "PLACED", subscriptionId = "", championId, championStatus = "NOT_STARTED", gfsId = "",
-                productDetails, semiDesc;
+                productDetails, semiDesc, startTime = "06:00", endTime = "08:00";
         int uniqueId, qty, unitPrice, gyanStar, semiQty;
         long subtotal, discount, deliveryCharges, grandTotal, paid;
         LocalDate date;
@@ -517,7 +517,8 @@ final class Shop {
                 "foodPreference", u.food, "maritalStatus", u.marital, "familySize", u.familySize, "profession", u.profession,
                 "social_media", u.profileInfo, "profileInfo", u.profileInfo, "image", u.image, "walletAmount", (double) u.wallet,
                 "walletStar", u.stars, "myReferralCode", u.referralCode, "usedReferralCode", u.usedReferralCode,
-                "deliveryOption", u.deliveryOption, "status", u.status, "createdAt", iso(u.createdAt),
+                "deliveryOption", u.deliveryOption, "status", u.status, "inactiveDate", u.inactiveFrom == null ? null : isoDate(u.inactiveFrom),
+                "createdAt", iso(u.createdAt),
                 "profileStage", stages, "location", loc,
                 "gyanStarOnProfileStage", obj("20", 5, "50", 10, "80", 15, "100", 20));
         if (u.incomeMin != null) o.add("incomeBracket", obj("range", obj("min", u.incomeMin, "max", u.incomeMax)));
@@ -664,7 +665,7 @@ final class Shop {
         return obj("_id", pid, "itemName", str(p, "itemName", ""), "price", num(p, "price"), "quantity", num(p, "quantity"),
                 "unit", str(p, "unit", ""), "image", str(p, "image", ""), "thumbnail", str(p, "thumbnail", ""),
                 "categoryId", obj("_id", str(p, "categoryId", ""), "categoryName", str(cat, "categoryName", "")),
-                "strikeAmount", p.has("strikeAmount") ? p.get("strikeAmount") : null,
+                "strikeAmount", p.has("strikeAmount") ? p.get("strikeAmount") : obj("amount", 0, "status", "INACTIVE", "desc", ""),
                 "offerAvailable", offer, "comboProduct", p.has("comboItems"),
                 "keyFeatures", p.has("keyFeatures") ? p.get("keyFeatures") : new JsonArray(),
                 "description", str(p, "description", ""), "packingDetails", str(p, "packingDetails", ""),
@@ -1075,7 +1076,7 @@ final class Shop {
                 "grandTotal", String.valueOf(o.grandTotal), "allProductCount", o.qty, "deliveryType", o.deliveryType,
                 "orderType", o.orderType, "status", o.status, "deliveryDate", isoDate(o.date), "subtotal", o.subtotal,
                 "discount", o.discount, "deliveryCharges", o.deliveryCharges, "gfsId", o.gfsId,
-                "timeSlot", obj("startTime", "06:00", "endTime", "08:00"), "deliveryAdress", deliveryAddress(o),
+                "timeSlot", obj("startTime", o.startTime, "endTime", o.endTime), "deliveryAdress", deliveryAddress(o),
                 "transactions", orderTransactions(o), "allproduct", arr(java.util.Collections.singletonList(orderProduct(o, detail))),
                 "orderStatusTrack", trackJson(o), "createdAt", iso(o.createdAt), "userId", o.userId, "subscriptionId", o.subscriptionId);
     }

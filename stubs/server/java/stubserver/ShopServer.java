@@ -47,8 +47,11 @@ import java.util.concurrent.Executors;
  *   <li>{@link #collectCash(String)}: completes a user's pending cash-collection request.</li>
  *   <li>{@link #nextDeliveryDate()} and {@link #placeOrders(LocalDate)}: turns every user's
  *       bookings due on a date into orders (the nightly cut-off job).</li>
+ *   <li>{@link #setOrderCutoff(java.time.LocalTime)}: moves the daily order cut-off.</li>
  *   <li>{@link #startDelivery(String, String)}, {@link #setOrderStatus(String, String)},
  *       {@link #semiDeliver(String, int)}: move an order on (refunds where due).</li>
+ *   <li>{@link #setSpinWheel(boolean)} and {@link #publishUpdate(String...)}: the shop's spin-wheel
+ *       switch and a new release's change list.</li>
  *   <li>Reads: {@link #walletBalance(String)}, {@link #starBalance(String)},
  *       {@link #stockLeft(String, LocalDate)}, {@link #snapshot(String)} (one user's state as
  *       JSON) and {@link #records(String)} (stored feedback, disputes, ratings, mails, ...).</li>
@@ -61,6 +64,8 @@ public final class ShopServer {
     }
 
     static final String BASE_PATH = "/api/user/v12/";
+    /** How seed.json names its pictures; answers name them under this server's img/. */
+    static final String SEED_IMAGES = "http://127.0.0.1/img/";
     private static final Gson GSON = new GsonBuilder().serializeNulls().disableHtmlEscaping().create();
 
     private final Shop shop;
@@ -149,6 +154,11 @@ public final class ShopServer {
                 JsonElement reply;
                 synchronized (shop) {
                     reply = dispatch(r);
+                    if (reply == null && r.seg(0).equals("img") && r.segs.length == 2) {
+                        send(ex, 200, "image/png", placeholderPng(r.seg(1)));
+                        log(method, raw, 200);
+                        return;
+                    }
                     if (reply == null && r.seg(0).equals("files") && shop.files.containsKey(r.seg(1))) {
                         send(ex, 200, fileType(r.seg(1)), shop.files.get(r.seg(1)));
                         log(method, raw, 200);
@@ -164,7 +174,7 @@ public final class ShopServer {
                     out = reply.getAsString().getBytes(StandardCharsets.UTF_8);
                     status = 200;
                 } else {
-                    out = GSON.toJson(reply).getBytes(StandardCharsets.UTF_8);
+                    out = GSON.toJson(reply).replace(SEED_IMAGES, baseUrl() + "img/").getBytes(StandardCharsets.UTF_8);
                     status = reply.getAsJsonObject().has("status") ? reply.getAsJsonObject().get("status").getAsInt() : 200;
                 }
             }
@@ -194,6 +204,43 @@ public final class ShopServer {
             System.out.println("Unreadable request " + r.method + " " + r.path + ": " + e);
             return error(400, "The request could not be read.");
         }
+    }
+
+    /** A picture the seed names: a plain 64x64 square in a colour taken from its name. */
+    static byte[] placeholderPng(String name) {
+        int rgb = 0x404040 | (name.hashCode() & 0xBFBFBF);
+        byte[] raw = new byte[64 * (1 + 64 * 3)];
+        for (int y = 0, i = 0; y < 64; y++) {
+            raw[i++] = 0;
+            for (int x = 0; x < 64; x++) {
+                raw[i++] = (byte) (rgb >> 16);
+                raw[i++] = (byte) (rgb >> 8);
+                raw[i++] = (byte) rgb;
+            }
+        }
+        java.io.ByteArrayOutputStream png = new java.io.ByteArrayOutputStream();
+        png.write(new byte[] {(byte) 0x89, 'P', 'N', 'G', '\r', '\n', 0x1a, '\n'}, 0, 8);
+        java.nio.ByteBuffer header = java.nio.ByteBuffer.allocate(13).putInt(64).putInt(64).put((byte) 8).put((byte) 2);
+        pngChunk(png, "IHDR", header.array());
+        java.io.ByteArrayOutputStream data = new java.io.ByteArrayOutputStream();
+        try (java.util.zip.DeflaterOutputStream z = new java.util.zip.DeflaterOutputStream(data)) {
+            z.write(raw);
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
+        pngChunk(png, "IDAT", data.toByteArray());
+        pngChunk(png, "IEND", new byte[0]);
+        return png.toByteArray();
+    }
+
+    private static void pngChunk(java.io.ByteArrayOutputStream png, String type, byte[] data) {
+        java.util.zip.CRC32 crc = new java.util.zip.CRC32();
+        byte[] name = type.getBytes(StandardCharsets.US_ASCII);
+        crc.update(name);
+        crc.update(data);
+        java.nio.ByteBuffer chunk = java.nio.ByteBuffer.allocate(12 + data.length)
+                .putInt(data.length).put(name).put(data).putInt((int) crc.getValue());
+        png.write(chunk.array(), 0, chunk.capacity());
     }
 
     private static String fileType(String name) {
@@ -270,6 +317,20 @@ public final class ShopServer {
         }
     }
 
+    /**
+     * Moves the daily order cut-off (orderCronTiming, which the app reads as UTC) to this time of
+     * day on this machine's clock; before it the next delivery date is tomorrow, after it the day after.
+     */
+    public void setOrderCutoff(java.time.LocalTime local) {
+        synchronized (shop) {
+            java.time.LocalTime utc = java.time.ZonedDateTime.of(LocalDate.now(), local, java.time.ZoneId.systemDefault())
+                    .withZoneSameInstant(java.time.ZoneOffset.UTC).toLocalTime();
+            JsonObject cron = shop.settings.getAsJsonObject("orderCronTiming");
+            cron.addProperty("hour", utc.getHour());
+            cron.addProperty("minute", utc.getMinute());
+        }
+    }
+
     /** Turns every user's bookings due on the date into orders; returns the new order ids. */
     public List<String> placeOrders(LocalDate date) {
         synchronized (shop) {
@@ -298,6 +359,22 @@ public final class ShopServer {
         }
     }
 
+    /** The shop's spin-wheel switch, which addUserVersion reports as spinWheelShow ACTIVE or INACTIVE. */
+    public void setSpinWheel(boolean active) {
+        synchronized (shop) {
+            shop.settings.addProperty("spinWheelShow", active ? "ACTIVE" : "INACTIVE");
+        }
+    }
+
+    /** Publishes the change list of a new app release, which getUpdateInfo answers. */
+    public void publishUpdate(String... changes) {
+        synchronized (shop) {
+            JsonArray list = new JsonArray();
+            for (String c : changes) list.add(c);
+            shop.seed.getAsJsonObject("appUpdate").add("android", list);
+        }
+    }
+
     public long walletBalance(String phone) {
         synchronized (shop) {
             return user(phone).wallet;
@@ -320,7 +397,8 @@ public final class ShopServer {
     /**
      * One user's state: {@code user} (as getProfile answers), {@code vacation}, {@code bookings},
      * {@code starItems}, {@code orders}, {@code transactions}, {@code starTransactions},
-     * {@code notifications}, {@code payments}, {@code activeCoupon}, {@code autoRecharge}.
+     * {@code notifications}, {@code payments}, {@code activeCoupon}, {@code autoRecharge}, {@code device},
+     * {@code lang} (the language the server speaks to the user) and {@code sessions} (open sign-ins).
      */
     public JsonObject snapshot(String phone) {
         synchronized (shop) {
@@ -338,6 +416,8 @@ public final class ShopServer {
                     "vacation", u.vacFrom == null ? null : Shop.obj("from", u.vacFrom.toString(), "to", u.vacTo.toString()),
                     "bookings", bookings, "starItems", stars, "orders", orders, "transactions", tx, "starTransactions", starTx,
                     "notifications", notes, "payments", payments, "activeCoupon", u.coupon,
+                    "device", Shop.obj("fcmToken", u.fcmToken, "deviceId", u.deviceId, "appVersion", u.appVersion),
+                    "lang", u.lang, "sessions", shop.sessions.values().stream().filter(u.id::equals).count(),
                     "autoRecharge", Shop.obj("rechargeAmount", u.autoAmount, "onMinimumBalance", u.autoMin)).deepCopy();
         }
     }

@@ -190,7 +190,8 @@ open class BaseFragment : Fragment() {
 
     fun showProgressDialog() {
         // One ProgressDialog instance is reused for the fragment's lifetime. It cannot be
-        // cancelled by the user.
+        // cancelled by the user. As in BaseActivity, an earlier showing still added is dismissed first.
+        if (dialog.isAdded) dialog.dismiss()
         dialog.show(childFragmentManager, "dialog")
         dialog.isCancelable = false
     }

@@ -73,6 +73,11 @@ public class AppStart {
     ProviderInfo[] providers = context.getPackageManager()
         .getPackageInfo(context.getPackageName(), PackageManager.GET_PROVIDERS).providers;
     Arrays.sort(providers, (a, b) -> Integer.compare(b.initOrder, a.initOrder));
+    // A new process starts with FileProvider's cache of roots empty; here every test shares the
+    // JVM but gets a new files directory, so the cache is emptied as a process start would.
+    java.lang.reflect.Field roots = androidx.core.content.FileProvider.class.getDeclaredField("sCache");
+    roots.setAccessible(true);
+    ((java.util.Map<?, ?>) roots.get(null)).clear();
     for (ProviderInfo provider : providers) {
       Robolectric.buildContentProvider(Class.forName(provider.name).asSubclass(ContentProvider.class))
           .create(provider);

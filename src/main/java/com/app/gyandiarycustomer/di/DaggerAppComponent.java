@@ -32,7 +32,9 @@ import com.app.gyandiarycustomer.database.dao.LocalRegistrationDao;
 import com.app.gyandiarycustomer.database.dao.LocalSearchDao;
 import com.app.gyandiarycustomer.database.dao.ProductListDao;
 import com.app.gyandiarycustomer.database.dao.SubscriptionListDao;
+import com.app.gyandiarycustomer.di.module.ActivityModule_AddMoneyActivity2;
 import com.app.gyandiarycustomer.di.module.ActivityModule_BaseActivity;
+import com.app.gyandiarycustomer.di.module.ActivityModule_CompleteKYCActivity;
 import com.app.gyandiarycustomer.di.module.ActivityModule_ContributeAddAddressActivity;
 import com.app.gyandiarycustomer.di.module.ActivityModule_ContributeAddMoneyActivity;
 import com.app.gyandiarycustomer.di.module.ActivityModule_ContributeAddPickUpActivity;
@@ -71,10 +73,14 @@ import com.app.gyandiarycustomer.di.module.ActivityModule_FullImageActivity;
 import com.app.gyandiarycustomer.di.module.ActivityModule_FullProfileActivity;
 import com.app.gyandiarycustomer.di.module.ActivityModule_FullVideoPlayerActivity;
 import com.app.gyandiarycustomer.di.module.ActivityModule_GyanstarTerms;
+import com.app.gyandiarycustomer.di.module.ActivityModule_HDFCRedirectActivity;
 import com.app.gyandiarycustomer.di.module.ActivityModule_HowreferralworksActivity;
 import com.app.gyandiarycustomer.di.module.ActivityModule_JuspayPaymentConfirmActivity;
 import com.app.gyandiarycustomer.di.module.ActivityModule_JustpayActivity;
+import com.app.gyandiarycustomer.di.module.ActivityModule_KYCStep1Activity;
+import com.app.gyandiarycustomer.di.module.ActivityModule_KYCStep2Activity;
 import com.app.gyandiarycustomer.di.module.ActivityModule_LanguageActivity;
+import com.app.gyandiarycustomer.di.module.ActivityModule_NavigationActivity8May;
 import com.app.gyandiarycustomer.di.module.ActivityModule_NewOrderDetailActivity;
 import com.app.gyandiarycustomer.di.module.ActivityModule_NotificationListActivity;
 import com.app.gyandiarycustomer.di.module.ActivityModule_OfferProductDetailActivity;
@@ -87,6 +93,7 @@ import com.app.gyandiarycustomer.di.module.ActivityModule_SelectCustomerCityActi
 import com.app.gyandiarycustomer.di.module.ActivityModule_SpinWheelActivity;
 import com.app.gyandiarycustomer.di.module.ActivityModule_TrackOrderActivity;
 import com.app.gyandiarycustomer.di.module.ActivityModule_VerifyOTPNewActivity;
+import com.app.gyandiarycustomer.di.module.ActivityModule_WebViewActivity;
 import com.app.gyandiarycustomer.di.module.ApiModule;
 import com.app.gyandiarycustomer.di.module.ApiModule_ProvideApiCallService$app_gyandairyliveReleaseFactory;
 import com.app.gyandiarycustomer.di.module.ApiModule_ProvideCache$app_gyandairyliveReleaseFactory;
@@ -126,6 +133,7 @@ import com.app.gyandiarycustomer.di.module.FragmentModule_CurrentOrderFragment;
 import com.app.gyandiarycustomer.di.module.FragmentModule_FeedbackFragment;
 import com.app.gyandiarycustomer.di.module.FragmentModule_GyanHistoryFragment;
 import com.app.gyandiarycustomer.di.module.FragmentModule_GyanStarFragment;
+import com.app.gyandiarycustomer.di.module.FragmentModule_HomeFragment8May;
 import com.app.gyandiarycustomer.di.module.FragmentModule_OrderFragment;
 import com.app.gyandiarycustomer.di.module.FragmentModule_OrderListNewFragment;
 import com.app.gyandiarycustomer.di.module.FragmentModule_PastOrderByDateFragment;
@@ -139,6 +147,8 @@ import com.app.gyandiarycustomer.di.module.FragmentModule_ReferralListMainFragme
 import com.app.gyandiarycustomer.di.module.FragmentModule_TermsconditionFragment;
 import com.app.gyandiarycustomer.di.module.FragmentModule_TestimonialFragment;
 import com.app.gyandiarycustomer.di.module.FragmentModule_WalletFragment;
+import com.app.gyandiarycustomer.di.module.FragmentModule_WalletFragment2;
+import com.app.gyandiarycustomer.di.module.FragmentModule_WalletFragmentOld;
 import com.app.gyandiarycustomer.di.module.ServiceModule_ContributeMyFirebaseMessagingService$app_gyandairyliveRelease;
 import com.app.gyandiarycustomer.di.module.SessionModule;
 import com.app.gyandiarycustomer.di.module.SessionModule_ProvideSharePreference$app_gyandairyliveReleaseFactory;
@@ -160,19 +170,29 @@ import com.app.gyandiarycustomer.gyanstars.viewmodel.GyanProductViewModel;
 import com.app.gyandiarycustomer.gyanstars.viewmodel.GyanProductViewModel_Factory;
 import com.app.gyandiarycustomer.gyanstars.viewmodel.GyanStarViewModel;
 import com.app.gyandiarycustomer.gyanstars.viewmodel.GyanStarViewModel_Factory;
+import com.app.gyandiarycustomer.hdfc.HDFCRedirectActivity;
+import com.app.gyandiarycustomer.hdfc.WebViewActivity;
+import com.app.gyandiarycustomer.hdfc.WebViewActivity_MembersInjector;
 import com.app.gyandiarycustomer.help.ui.FeedbackFragment;
 import com.app.gyandiarycustomer.help.ui.FeedbackFragment_MembersInjector;
 import com.app.gyandiarycustomer.help.ui.PrivacyPolicyFragment;
 import com.app.gyandiarycustomer.help.ui.TermsConditionFragment;
 import com.app.gyandiarycustomer.help.viewmodel.FeedbackViewModel;
 import com.app.gyandiarycustomer.help.viewmodel.FeedbackViewModel_Factory;
+import com.app.gyandiarycustomer.kyc.ui.CompleteKYCActivity;
+import com.app.gyandiarycustomer.kyc.ui.KYCStep1Activity;
+import com.app.gyandiarycustomer.kyc.ui.KYCStep2Activity;
 import com.app.gyandiarycustomer.navigation.ui.AccountHistoryFragment;
 import com.app.gyandiarycustomer.navigation.ui.AccountHistoryFragment_MembersInjector;
 import com.app.gyandiarycustomer.navigation.ui.DailyBonusActivity;
 import com.app.gyandiarycustomer.navigation.ui.DailyBonusActivity_MembersInjector;
 import com.app.gyandiarycustomer.navigation.ui.HomeFragment;
+import com.app.gyandiarycustomer.navigation.ui.HomeFragment8May;
+import com.app.gyandiarycustomer.navigation.ui.HomeFragment8May_MembersInjector;
 import com.app.gyandiarycustomer.navigation.ui.HomeFragment_MembersInjector;
 import com.app.gyandiarycustomer.navigation.ui.NavigationActivity;
+import com.app.gyandiarycustomer.navigation.ui.NavigationActivity8May;
+import com.app.gyandiarycustomer.navigation.ui.NavigationActivity8May_MembersInjector;
 import com.app.gyandiarycustomer.navigation.ui.NavigationActivity_MembersInjector;
 import com.app.gyandiarycustomer.navigation.ui.NotificationListActivity;
 import com.app.gyandiarycustomer.navigation.ui.NotificationListActivity_MembersInjector;
@@ -326,6 +346,8 @@ import com.app.gyandiarycustomer.subscriptions.viewmodel.SubscriptionListViewMod
 import com.app.gyandiarycustomer.subscriptions.viewmodel.SubscriptionLogViewModel;
 import com.app.gyandiarycustomer.subscriptions.viewmodel.SubscriptionLogViewModel_Factory;
 import com.app.gyandiarycustomer.wallet.ui.AddMoneyActivity;
+import com.app.gyandiarycustomer.wallet.ui.AddMoneyActivity2;
+import com.app.gyandiarycustomer.wallet.ui.AddMoneyActivity2_MembersInjector;
 import com.app.gyandiarycustomer.wallet.ui.AddMoneyActivity_MembersInjector;
 import com.app.gyandiarycustomer.wallet.ui.AutoRechargeActivity;
 import com.app.gyandiarycustomer.wallet.ui.AutoRechargeActivity_MembersInjector;
@@ -345,6 +367,10 @@ import com.app.gyandiarycustomer.wallet.ui.PaytmActivity_MembersInjector;
 import com.app.gyandiarycustomer.wallet.ui.RazorPayActivity;
 import com.app.gyandiarycustomer.wallet.ui.RazorPayActivity_MembersInjector;
 import com.app.gyandiarycustomer.wallet.ui.WalletFragment;
+import com.app.gyandiarycustomer.wallet.ui.WalletFragment2;
+import com.app.gyandiarycustomer.wallet.ui.WalletFragment2_MembersInjector;
+import com.app.gyandiarycustomer.wallet.ui.WalletFragmentOld;
+import com.app.gyandiarycustomer.wallet.ui.WalletFragmentOld_MembersInjector;
 import com.app.gyandiarycustomer.wallet.ui.WalletFragment_MembersInjector;
 import com.app.gyandiarycustomer.wallet.viewmodel.WalletViewModel;
 import com.app.gyandiarycustomer.wallet.viewmodel.WalletViewModel_Factory;
@@ -2291,6 +2317,282 @@ public final class DaggerAppComponent {
     public ActivityModule_FullProfileActivity.FullProfileActivitySubcomponent create(FullProfileActivity arg0) {
       Preconditions.checkNotNull(arg0);
       return new FullProfileActivitySubcomponentImpl(appComponentImpl, arg0);
+    }
+  }
+
+  /**
+   * Subcomponent for NavigationActivity8May, the older copy of NavigationActivity. It fills the same fields in
+   * the same order.
+   */
+  private static final class NavigationActivity8MaySubcomponentImpl implements ActivityModule_NavigationActivity8May.NavigationActivity8MaySubcomponent {
+    private final NavigationActivity8MaySubcomponentImpl navigationActivity8MaySubcomponentImpl = this;
+
+    private final AppComponentImpl appComponentImpl;
+
+    private NavigationActivity8MaySubcomponentImpl(AppComponentImpl appComponentImpl,
+        NavigationActivity8May arg0) {
+      this.appComponentImpl = appComponentImpl;
+    }
+
+    @Override
+    public void inject(NavigationActivity8May arg0) {
+      injectNavigationActivity8May(arg0);
+    }
+
+    private NavigationActivity8May injectNavigationActivity8May(NavigationActivity8May instance) {
+      BaseActivity_MembersInjector.injectMSharedPreference(instance, appComponentImpl.sharedPreference());
+      NavigationActivity8May_MembersInjector.injectSharedPreference(instance, appComponentImpl.sharedPreference());
+      NavigationActivity8May_MembersInjector.injectViewModelFactory(instance, appComponentImpl.viewModelFactoryProvider.get());
+      NavigationActivity8May_MembersInjector.injectConnectionManager(instance, appComponentImpl.connectionManager());
+      return instance;
+    }
+  }
+
+  private static final class NavigationActivity8MaySubcomponentFactory implements ActivityModule_NavigationActivity8May.NavigationActivity8MaySubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private NavigationActivity8MaySubcomponentFactory(AppComponentImpl appComponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+    }
+
+    @Override
+    public ActivityModule_NavigationActivity8May.NavigationActivity8MaySubcomponent create(NavigationActivity8May arg0) {
+      Preconditions.checkNotNull(arg0);
+      return new NavigationActivity8MaySubcomponentImpl(appComponentImpl, arg0);
+    }
+  }
+
+  /**
+   * Subcomponent for AddMoneyActivity2, the older copy of AddMoneyActivity. Base preference first,
+   * then the view-model factory and the connection manager.
+   */
+  private static final class AddMoneyActivity2SubcomponentImpl implements ActivityModule_AddMoneyActivity2.AddMoneyActivity2Subcomponent {
+    private final AddMoneyActivity2SubcomponentImpl addMoneyActivity2SubcomponentImpl = this;
+
+    private final AppComponentImpl appComponentImpl;
+
+    private AddMoneyActivity2SubcomponentImpl(AppComponentImpl appComponentImpl,
+        AddMoneyActivity2 arg0) {
+      this.appComponentImpl = appComponentImpl;
+    }
+
+    @Override
+    public void inject(AddMoneyActivity2 arg0) {
+      injectAddMoneyActivity2(arg0);
+    }
+
+    private AddMoneyActivity2 injectAddMoneyActivity2(AddMoneyActivity2 instance) {
+      BaseActivity_MembersInjector.injectMSharedPreference(instance, appComponentImpl.sharedPreference());
+      AddMoneyActivity2_MembersInjector.injectViewModelFactory(instance, appComponentImpl.viewModelFactoryProvider.get());
+      AddMoneyActivity2_MembersInjector.injectConnectionManager(instance, appComponentImpl.connectionManager());
+      return instance;
+    }
+  }
+
+  private static final class AddMoneyActivity2SubcomponentFactory implements ActivityModule_AddMoneyActivity2.AddMoneyActivity2Subcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private AddMoneyActivity2SubcomponentFactory(AppComponentImpl appComponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+    }
+
+    @Override
+    public ActivityModule_AddMoneyActivity2.AddMoneyActivity2Subcomponent create(AddMoneyActivity2 arg0) {
+      Preconditions.checkNotNull(arg0);
+      return new AddMoneyActivity2SubcomponentImpl(appComponentImpl, arg0);
+    }
+  }
+
+  /**
+   * Subcomponent for CompleteKYCActivity. It injects only the BaseActivity preference.
+   */
+  private static final class CompleteKYCActivitySubcomponentImpl implements ActivityModule_CompleteKYCActivity.CompleteKYCActivitySubcomponent {
+    private final CompleteKYCActivitySubcomponentImpl completeKYCActivitySubcomponentImpl = this;
+
+    private final AppComponentImpl appComponentImpl;
+
+    private CompleteKYCActivitySubcomponentImpl(AppComponentImpl appComponentImpl,
+        CompleteKYCActivity arg0) {
+      this.appComponentImpl = appComponentImpl;
+    }
+
+    @Override
+    public void inject(CompleteKYCActivity arg0) {
+      injectCompleteKYCActivity(arg0);
+    }
+
+    private CompleteKYCActivity injectCompleteKYCActivity(CompleteKYCActivity instance) {
+      BaseActivity_MembersInjector.injectMSharedPreference(instance, appComponentImpl.sharedPreference());
+      return instance;
+    }
+  }
+
+  private static final class CompleteKYCActivitySubcomponentFactory implements ActivityModule_CompleteKYCActivity.CompleteKYCActivitySubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private CompleteKYCActivitySubcomponentFactory(AppComponentImpl appComponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+    }
+
+    @Override
+    public ActivityModule_CompleteKYCActivity.CompleteKYCActivitySubcomponent create(CompleteKYCActivity arg0) {
+      Preconditions.checkNotNull(arg0);
+      return new CompleteKYCActivitySubcomponentImpl(appComponentImpl, arg0);
+    }
+  }
+
+  /**
+   * Subcomponent for KYCStep1Activity. It injects only the BaseActivity preference.
+   */
+  private static final class KYCStep1ActivitySubcomponentImpl implements ActivityModule_KYCStep1Activity.KYCStep1ActivitySubcomponent {
+    private final KYCStep1ActivitySubcomponentImpl kYCStep1ActivitySubcomponentImpl = this;
+
+    private final AppComponentImpl appComponentImpl;
+
+    private KYCStep1ActivitySubcomponentImpl(AppComponentImpl appComponentImpl,
+        KYCStep1Activity arg0) {
+      this.appComponentImpl = appComponentImpl;
+    }
+
+    @Override
+    public void inject(KYCStep1Activity arg0) {
+      injectKYCStep1Activity(arg0);
+    }
+
+    private KYCStep1Activity injectKYCStep1Activity(KYCStep1Activity instance) {
+      BaseActivity_MembersInjector.injectMSharedPreference(instance, appComponentImpl.sharedPreference());
+      return instance;
+    }
+  }
+
+  private static final class KYCStep1ActivitySubcomponentFactory implements ActivityModule_KYCStep1Activity.KYCStep1ActivitySubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private KYCStep1ActivitySubcomponentFactory(AppComponentImpl appComponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+    }
+
+    @Override
+    public ActivityModule_KYCStep1Activity.KYCStep1ActivitySubcomponent create(KYCStep1Activity arg0) {
+      Preconditions.checkNotNull(arg0);
+      return new KYCStep1ActivitySubcomponentImpl(appComponentImpl, arg0);
+    }
+  }
+
+  /**
+   * Subcomponent for KYCStep2Activity. It injects only the BaseActivity preference.
+   */
+  private static final class KYCStep2ActivitySubcomponentImpl implements ActivityModule_KYCStep2Activity.KYCStep2ActivitySubcomponent {
+    private final KYCStep2ActivitySubcomponentImpl kYCStep2ActivitySubcomponentImpl = this;
+
+    private final AppComponentImpl appComponentImpl;
+
+    private KYCStep2ActivitySubcomponentImpl(AppComponentImpl appComponentImpl,
+        KYCStep2Activity arg0) {
+      this.appComponentImpl = appComponentImpl;
+    }
+
+    @Override
+    public void inject(KYCStep2Activity arg0) {
+      injectKYCStep2Activity(arg0);
+    }
+
+    private KYCStep2Activity injectKYCStep2Activity(KYCStep2Activity instance) {
+      BaseActivity_MembersInjector.injectMSharedPreference(instance, appComponentImpl.sharedPreference());
+      return instance;
+    }
+  }
+
+  private static final class KYCStep2ActivitySubcomponentFactory implements ActivityModule_KYCStep2Activity.KYCStep2ActivitySubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private KYCStep2ActivitySubcomponentFactory(AppComponentImpl appComponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+    }
+
+    @Override
+    public ActivityModule_KYCStep2Activity.KYCStep2ActivitySubcomponent create(KYCStep2Activity arg0) {
+      Preconditions.checkNotNull(arg0);
+      return new KYCStep2ActivitySubcomponentImpl(appComponentImpl, arg0);
+    }
+  }
+
+  /**
+   * Subcomponent for HDFCRedirectActivity. It injects only the BaseActivity preference.
+   */
+  private static final class HDFCRedirectActivitySubcomponentImpl implements ActivityModule_HDFCRedirectActivity.HDFCRedirectActivitySubcomponent {
+    private final HDFCRedirectActivitySubcomponentImpl hDFCRedirectActivitySubcomponentImpl = this;
+
+    private final AppComponentImpl appComponentImpl;
+
+    private HDFCRedirectActivitySubcomponentImpl(AppComponentImpl appComponentImpl,
+        HDFCRedirectActivity arg0) {
+      this.appComponentImpl = appComponentImpl;
+    }
+
+    @Override
+    public void inject(HDFCRedirectActivity arg0) {
+      injectHDFCRedirectActivity(arg0);
+    }
+
+    private HDFCRedirectActivity injectHDFCRedirectActivity(HDFCRedirectActivity instance) {
+      BaseActivity_MembersInjector.injectMSharedPreference(instance, appComponentImpl.sharedPreference());
+      return instance;
+    }
+  }
+
+  private static final class HDFCRedirectActivitySubcomponentFactory implements ActivityModule_HDFCRedirectActivity.HDFCRedirectActivitySubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private HDFCRedirectActivitySubcomponentFactory(AppComponentImpl appComponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+    }
+
+    @Override
+    public ActivityModule_HDFCRedirectActivity.HDFCRedirectActivitySubcomponent create(HDFCRedirectActivity arg0) {
+      Preconditions.checkNotNull(arg0);
+      return new HDFCRedirectActivitySubcomponentImpl(appComponentImpl, arg0);
+    }
+  }
+
+  /**
+   * Subcomponent for the HDFC WebViewActivity: base preference, then the connection manager and the
+   * API service.
+   */
+  private static final class WebViewActivitySubcomponentImpl implements ActivityModule_WebViewActivity.WebViewActivitySubcomponent {
+    private final WebViewActivitySubcomponentImpl webViewActivitySubcomponentImpl = this;
+
+    private final AppComponentImpl appComponentImpl;
+
+    private WebViewActivitySubcomponentImpl(AppComponentImpl appComponentImpl,
+        WebViewActivity arg0) {
+      this.appComponentImpl = appComponentImpl;
+    }
+
+    @Override
+    public void inject(WebViewActivity arg0) {
+      injectWebViewActivity(arg0);
+    }
+
+    private WebViewActivity injectWebViewActivity(WebViewActivity instance) {
+      BaseActivity_MembersInjector.injectMSharedPreference(instance, appComponentImpl.sharedPreference());
+      WebViewActivity_MembersInjector.injectConnectionManager(instance, appComponentImpl.connectionManager());
+      WebViewActivity_MembersInjector.injectApiCallService(instance, appComponentImpl.provideApiCallService$app_gyandairyliveReleaseProvider.get());
+      return instance;
+    }
+  }
+
+  private static final class WebViewActivitySubcomponentFactory implements ActivityModule_WebViewActivity.WebViewActivitySubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private WebViewActivitySubcomponentFactory(AppComponentImpl appComponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+    }
+
+    @Override
+    public ActivityModule_WebViewActivity.WebViewActivitySubcomponent create(WebViewActivity arg0) {
+      Preconditions.checkNotNull(arg0);
+      return new WebViewActivitySubcomponentImpl(appComponentImpl, arg0);
     }
   }
 
@@ -5390,6 +5692,279 @@ public final class DaggerAppComponent {
   }
 
   /**
+   * Injector for HomeFragment8May attached directly to the application component.
+   */
+  private static final class FM_HF8M_HomeFragment8MaySubcomponentImpl implements FragmentModule_HomeFragment8May.HomeFragment8MaySubcomponent {
+    private final AppComponentImpl appComponentImpl;
+
+    private final FM_HF8M_HomeFragment8MaySubcomponentImpl fM_HF8M_HomeFragment8MaySubcomponentImpl = this;
+
+    private FM_HF8M_HomeFragment8MaySubcomponentImpl(AppComponentImpl appComponentImpl,
+        HomeFragment8May fragment) {
+      this.appComponentImpl = appComponentImpl;
+    }
+
+    @Override
+    public void inject(HomeFragment8May fragment) {
+      injectHomeFragment8May(fragment);
+    }
+
+    private HomeFragment8May injectHomeFragment8May(HomeFragment8May instance) {
+      BaseFragment_MembersInjector.injectSharedPreference1(instance, appComponentImpl.sharedPreference());
+      HomeFragment8May_MembersInjector.injectSharedPreference(instance, appComponentImpl.sharedPreference());
+      HomeFragment8May_MembersInjector.injectViewModelFactory(instance, appComponentImpl.viewModelFactoryProvider.get());
+      HomeFragment8May_MembersInjector.injectConnectionManager(instance, appComponentImpl.connectionManager());
+      return instance;
+    }
+  }
+
+  private static final class FM_HF8M_HomeFragment8MaySubcomponentFactory implements FragmentModule_HomeFragment8May.HomeFragment8MaySubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private FM_HF8M_HomeFragment8MaySubcomponentFactory(AppComponentImpl appComponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+    }
+
+    @Override
+    public FragmentModule_HomeFragment8May.HomeFragment8MaySubcomponent create(HomeFragment8May fragment) {
+      Preconditions.checkNotNull(fragment);
+      return new FM_HF8M_HomeFragment8MaySubcomponentImpl(appComponentImpl, fragment);
+    }
+  }
+
+  /**
+   * HomeFragment8May injector created under the address-list activity. It injects exactly what the
+   * application-level variant does.
+   */
+  private static final class FM_HF8M2_HomeFragment8MaySubcomponentImpl implements FragmentModule_HomeFragment8May.HomeFragment8MaySubcomponent {
+    private final AppComponentImpl appComponentImpl;
+
+    private final AddressListActivitySubcomponentImpl addressListActivitySubcomponentImpl;
+
+    private final FM_HF8M2_HomeFragment8MaySubcomponentImpl fM_HF8M2_HomeFragment8MaySubcomponentImpl = this;
+
+    private FM_HF8M2_HomeFragment8MaySubcomponentImpl(AppComponentImpl appComponentImpl,
+        AddressListActivitySubcomponentImpl addressListActivitySubcomponentImpl,
+        HomeFragment8May fragment) {
+      this.appComponentImpl = appComponentImpl;
+      this.addressListActivitySubcomponentImpl = addressListActivitySubcomponentImpl;
+    }
+
+    @Override
+    public void inject(HomeFragment8May fragment) {
+      injectHomeFragment8May(fragment);
+    }
+
+    private HomeFragment8May injectHomeFragment8May(HomeFragment8May instance) {
+      BaseFragment_MembersInjector.injectSharedPreference1(instance, appComponentImpl.sharedPreference());
+      HomeFragment8May_MembersInjector.injectSharedPreference(instance, appComponentImpl.sharedPreference());
+      HomeFragment8May_MembersInjector.injectViewModelFactory(instance, appComponentImpl.viewModelFactoryProvider.get());
+      HomeFragment8May_MembersInjector.injectConnectionManager(instance, appComponentImpl.connectionManager());
+      return instance;
+    }
+  }
+
+  private static final class FM_HF8M2_HomeFragment8MaySubcomponentFactory implements FragmentModule_HomeFragment8May.HomeFragment8MaySubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private final AddressListActivitySubcomponentImpl addressListActivitySubcomponentImpl;
+
+    private FM_HF8M2_HomeFragment8MaySubcomponentFactory(AppComponentImpl appComponentImpl,
+        AddressListActivitySubcomponentImpl addressListActivitySubcomponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.addressListActivitySubcomponentImpl = addressListActivitySubcomponentImpl;
+    }
+
+    @Override
+    public FragmentModule_HomeFragment8May.HomeFragment8MaySubcomponent create(HomeFragment8May fragment) {
+      Preconditions.checkNotNull(fragment);
+      return new FM_HF8M2_HomeFragment8MaySubcomponentImpl(appComponentImpl, addressListActivitySubcomponentImpl, fragment);
+    }
+  }
+
+  /**
+   * Injector for WalletFragment2 attached directly to the application component.
+   */
+  private static final class FM_WF2_WalletFragment2SubcomponentImpl implements FragmentModule_WalletFragment2.WalletFragment2Subcomponent {
+    private final AppComponentImpl appComponentImpl;
+
+    private final FM_WF2_WalletFragment2SubcomponentImpl fM_WF2_WalletFragment2SubcomponentImpl = this;
+
+    private FM_WF2_WalletFragment2SubcomponentImpl(AppComponentImpl appComponentImpl,
+        WalletFragment2 fragment) {
+      this.appComponentImpl = appComponentImpl;
+    }
+
+    @Override
+    public void inject(WalletFragment2 fragment) {
+      injectWalletFragment2(fragment);
+    }
+
+    private WalletFragment2 injectWalletFragment2(WalletFragment2 instance) {
+      BaseFragment_MembersInjector.injectSharedPreference1(instance, appComponentImpl.sharedPreference());
+      WalletFragment2_MembersInjector.injectViewModelFactory(instance, appComponentImpl.viewModelFactoryProvider.get());
+      WalletFragment2_MembersInjector.injectConnectionManager(instance, appComponentImpl.connectionManager());
+      WalletFragment2_MembersInjector.injectSharedPreference(instance, appComponentImpl.sharedPreference());
+      return instance;
+    }
+  }
+
+  private static final class FM_WF2_WalletFragment2SubcomponentFactory implements FragmentModule_WalletFragment2.WalletFragment2Subcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private FM_WF2_WalletFragment2SubcomponentFactory(AppComponentImpl appComponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+    }
+
+    @Override
+    public FragmentModule_WalletFragment2.WalletFragment2Subcomponent create(WalletFragment2 fragment) {
+      Preconditions.checkNotNull(fragment);
+      return new FM_WF2_WalletFragment2SubcomponentImpl(appComponentImpl, fragment);
+    }
+  }
+
+  /**
+   * WalletFragment2 injector created under the address-list activity. It injects exactly what the
+   * application-level variant does.
+   */
+  private static final class FM_WF22_WalletFragment2SubcomponentImpl implements FragmentModule_WalletFragment2.WalletFragment2Subcomponent {
+    private final AppComponentImpl appComponentImpl;
+
+    private final AddressListActivitySubcomponentImpl addressListActivitySubcomponentImpl;
+
+    private final FM_WF22_WalletFragment2SubcomponentImpl fM_WF22_WalletFragment2SubcomponentImpl = this;
+
+    private FM_WF22_WalletFragment2SubcomponentImpl(AppComponentImpl appComponentImpl,
+        AddressListActivitySubcomponentImpl addressListActivitySubcomponentImpl,
+        WalletFragment2 fragment) {
+      this.appComponentImpl = appComponentImpl;
+      this.addressListActivitySubcomponentImpl = addressListActivitySubcomponentImpl;
+    }
+
+    @Override
+    public void inject(WalletFragment2 fragment) {
+      injectWalletFragment2(fragment);
+    }
+
+    private WalletFragment2 injectWalletFragment2(WalletFragment2 instance) {
+      BaseFragment_MembersInjector.injectSharedPreference1(instance, appComponentImpl.sharedPreference());
+      WalletFragment2_MembersInjector.injectViewModelFactory(instance, appComponentImpl.viewModelFactoryProvider.get());
+      WalletFragment2_MembersInjector.injectConnectionManager(instance, appComponentImpl.connectionManager());
+      WalletFragment2_MembersInjector.injectSharedPreference(instance, appComponentImpl.sharedPreference());
+      return instance;
+    }
+  }
+
+  private static final class FM_WF22_WalletFragment2SubcomponentFactory implements FragmentModule_WalletFragment2.WalletFragment2Subcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private final AddressListActivitySubcomponentImpl addressListActivitySubcomponentImpl;
+
+    private FM_WF22_WalletFragment2SubcomponentFactory(AppComponentImpl appComponentImpl,
+        AddressListActivitySubcomponentImpl addressListActivitySubcomponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.addressListActivitySubcomponentImpl = addressListActivitySubcomponentImpl;
+    }
+
+    @Override
+    public FragmentModule_WalletFragment2.WalletFragment2Subcomponent create(WalletFragment2 fragment) {
+      Preconditions.checkNotNull(fragment);
+      return new FM_WF22_WalletFragment2SubcomponentImpl(appComponentImpl, addressListActivitySubcomponentImpl, fragment);
+    }
+  }
+
+  /**
+   * Injector for WalletFragmentOld attached directly to the application component.
+   */
+  private static final class FM_WFO_WalletFragmentOldSubcomponentImpl implements FragmentModule_WalletFragmentOld.WalletFragmentOldSubcomponent {
+    private final AppComponentImpl appComponentImpl;
+
+    private final FM_WFO_WalletFragmentOldSubcomponentImpl fM_WFO_WalletFragmentOldSubcomponentImpl = this;
+
+    private FM_WFO_WalletFragmentOldSubcomponentImpl(AppComponentImpl appComponentImpl,
+        WalletFragmentOld fragment) {
+      this.appComponentImpl = appComponentImpl;
+    }
+
+    @Override
+    public void inject(WalletFragmentOld fragment) {
+      injectWalletFragmentOld(fragment);
+    }
+
+    private WalletFragmentOld injectWalletFragmentOld(WalletFragmentOld instance) {
+      BaseFragment_MembersInjector.injectSharedPreference1(instance, appComponentImpl.sharedPreference());
+      WalletFragmentOld_MembersInjector.injectViewModelFactory(instance, appComponentImpl.viewModelFactoryProvider.get());
+      WalletFragmentOld_MembersInjector.injectConnectionManager(instance, appComponentImpl.connectionManager());
+      WalletFragmentOld_MembersInjector.injectSharedPreference(instance, appComponentImpl.sharedPreference());
+      return instance;
+    }
+  }
+
+  private static final class FM_WFO_WalletFragmentOldSubcomponentFactory implements FragmentModule_WalletFragmentOld.WalletFragmentOldSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private FM_WFO_WalletFragmentOldSubcomponentFactory(AppComponentImpl appComponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+    }
+
+    @Override
+    public FragmentModule_WalletFragmentOld.WalletFragmentOldSubcomponent create(WalletFragmentOld fragment) {
+      Preconditions.checkNotNull(fragment);
+      return new FM_WFO_WalletFragmentOldSubcomponentImpl(appComponentImpl, fragment);
+    }
+  }
+
+  /**
+   * WalletFragmentOld injector created under the address-list activity. It injects exactly what the
+   * application-level variant does.
+   */
+  private static final class FM_WFO2_WalletFragmentOldSubcomponentImpl implements FragmentModule_WalletFragmentOld.WalletFragmentOldSubcomponent {
+    private final AppComponentImpl appComponentImpl;
+
+    private final AddressListActivitySubcomponentImpl addressListActivitySubcomponentImpl;
+
+    private final FM_WFO2_WalletFragmentOldSubcomponentImpl fM_WFO2_WalletFragmentOldSubcomponentImpl = this;
+
+    private FM_WFO2_WalletFragmentOldSubcomponentImpl(AppComponentImpl appComponentImpl,
+        AddressListActivitySubcomponentImpl addressListActivitySubcomponentImpl,
+        WalletFragmentOld fragment) {
+      this.appComponentImpl = appComponentImpl;
+      this.addressListActivitySubcomponentImpl = addressListActivitySubcomponentImpl;
+    }
+
+    @Override
+    public void inject(WalletFragmentOld fragment) {
+      injectWalletFragmentOld(fragment);
+    }
+
+    private WalletFragmentOld injectWalletFragmentOld(WalletFragmentOld instance) {
+      BaseFragment_MembersInjector.injectSharedPreference1(instance, appComponentImpl.sharedPreference());
+      WalletFragmentOld_MembersInjector.injectViewModelFactory(instance, appComponentImpl.viewModelFactoryProvider.get());
+      WalletFragmentOld_MembersInjector.injectConnectionManager(instance, appComponentImpl.connectionManager());
+      WalletFragmentOld_MembersInjector.injectSharedPreference(instance, appComponentImpl.sharedPreference());
+      return instance;
+    }
+  }
+
+  private static final class FM_WFO2_WalletFragmentOldSubcomponentFactory implements FragmentModule_WalletFragmentOld.WalletFragmentOldSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private final AddressListActivitySubcomponentImpl addressListActivitySubcomponentImpl;
+
+    private FM_WFO2_WalletFragmentOldSubcomponentFactory(AppComponentImpl appComponentImpl,
+        AddressListActivitySubcomponentImpl addressListActivitySubcomponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.addressListActivitySubcomponentImpl = addressListActivitySubcomponentImpl;
+    }
+
+    @Override
+    public FragmentModule_WalletFragmentOld.WalletFragmentOldSubcomponent create(WalletFragmentOld fragment) {
+      Preconditions.checkNotNull(fragment);
+      return new FM_WFO2_WalletFragmentOldSubcomponentImpl(appComponentImpl, addressListActivitySubcomponentImpl, fragment);
+    }
+  }
+
+  /**
    * Subcomponent for GyanStarFragment under the app component alone.
    */
   private static final class FM_CGSF_GyanStarFragmentSubcomponentImpl implements FragmentModule_ContributeGyanStarFragment.GyanStarFragmentSubcomponent {
@@ -6469,6 +7044,20 @@ public final class DaggerAppComponent {
 
         private Provider<ActivityModule_FullProfileActivity.FullProfileActivitySubcomponent.Factory> fullProfileActivitySubcomponentFactoryProvider;
 
+        private Provider<ActivityModule_NavigationActivity8May.NavigationActivity8MaySubcomponent.Factory> navigationActivity8MaySubcomponentFactoryProvider;
+
+        private Provider<ActivityModule_AddMoneyActivity2.AddMoneyActivity2Subcomponent.Factory> addMoneyActivity2SubcomponentFactoryProvider;
+
+        private Provider<ActivityModule_CompleteKYCActivity.CompleteKYCActivitySubcomponent.Factory> completeKYCActivitySubcomponentFactoryProvider;
+
+        private Provider<ActivityModule_KYCStep1Activity.KYCStep1ActivitySubcomponent.Factory> kYCStep1ActivitySubcomponentFactoryProvider;
+
+        private Provider<ActivityModule_KYCStep2Activity.KYCStep2ActivitySubcomponent.Factory> kYCStep2ActivitySubcomponentFactoryProvider;
+
+        private Provider<ActivityModule_HDFCRedirectActivity.HDFCRedirectActivitySubcomponent.Factory> hDFCRedirectActivitySubcomponentFactoryProvider;
+
+        private Provider<ActivityModule_WebViewActivity.WebViewActivitySubcomponent.Factory> webViewActivitySubcomponentFactoryProvider;
+
         private Provider<FragmentModule_GyanHistoryFragment.GyanHistoryFragmentSubcomponent.Factory>
                 gyanHistoryFragmentSubcomponentFactoryProvider;
 
@@ -6569,6 +7158,12 @@ public final class DaggerAppComponent {
     private Provider<FragmentModule_OrderListNewFragment.OrderListNewFragmentSubcomponent.Factory> orderListNewFragmentSubcomponentFactoryProvider;
 
         private Provider<FragmentModule_OrderFragment.OrderFragmentSubcomponent.Factory> orderFragmentSubcomponentFactoryProvider;
+
+        private Provider<FragmentModule_HomeFragment8May.HomeFragment8MaySubcomponent.Factory> homeFragment8MaySubcomponentFactoryProvider;
+
+        private Provider<FragmentModule_WalletFragment2.WalletFragment2Subcomponent.Factory> walletFragment2SubcomponentFactoryProvider;
+
+        private Provider<FragmentModule_WalletFragmentOld.WalletFragmentOldSubcomponent.Factory> walletFragmentOldSubcomponentFactoryProvider;
 
     private Provider<ActivityModule_ContributeRaiseDisputeActivity.RaiseDisputeActivitySubcomponent.Factory> raiseDisputeActivitySubcomponentFactoryProvider;
 
@@ -6780,13 +7375,13 @@ public final class DaggerAppComponent {
             // specific subcomponent factory is not a Provider<AndroidInjector.Factory<?>>. They
             // also turn off the compiler's check that each factory belongs to its key class. So if
             // a class is paired with another screen's provider, the code still compiles and only
-            // fails at run time, when that class is injected. The 89 passed to newMapBuilder is
-            // the expected entry count, and it matches the 89 put calls: 55 activities, 33
+            // fails at run time, when that class is injected. The 99 passed to newMapBuilder is
+            // the expected entry count, and it matches the 99 put calls: 62 activities, 36
             // fragments and dialogs, and 1 service. It only sizes the map up front, so a stale
             // value costs a resize or wasted space but drops no entries. Each class must be put
             // only once, because a second put for the same key quietly replaces the first
             // provider.
-            return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(89).put(LoginActivity.class, (Provider) this.loginActivitySubcomponentFactoryProvider).put(AutoCompletePlaceActivity.class, (Provider)this.autoCompletePlaceActivitySubcomponentFactoryProvider).put(SelectAreaActivity.class, (Provider) this.selectAreaActivitySubcomponentFactoryProvider).put(AddAddressActivity.class, (Provider) this.addAddressActivitySubcomponentFactoryProvider).put(RegisterActivity.class, (Provider) this.registerActivitySubcomponentFactoryProvider).put(VerifyOTPActivity.class, (Provider) this.verifyOTPActivitySubcomponentFactoryProvider).put(NavigationActivity.class, (Provider) this.navigationActivitySubcomponentFactoryProvider).put(SplashActivity.class, (Provider) this.splashActivitySubcomponentFactoryProvider).put(AddressListActivity.class, (Provider)this.addressListActivitySubcomponentFactoryProvider).put(ProductListingActivity.class, (Provider) this.productListingActivitySubcomponentFactoryProvider).put(BuyOnceActivity.class, (Provider)this.buyOnceActivitySubcomponentFactoryProvider).put(SubscriptionActivity.class, (Provider) this.subscriptionActivitySubcomponentFactoryProvider).put(ProductDetailActivity.class, (Provider) this.productDetailActivitySubcomponentFactoryProvider).put(SubscriptionDetailActivity.class, (Provider) this.subscriptionDetailActivitySubcomponentFactoryProvider).put(SubscriptionLogActivity.class, (Provider) this.subscriptionLogActivitySubcomponentFactoryProvider).put(SearchProductActivity.class, (Provider) this.searchProductActivitySubcomponentFactoryProvider).put(AddMoneyActivity.class, (Provider)this.addMoneyActivitySubcomponentFactoryProvider).put(AutoRechargeActivity.class, (Provider) this.autoRechargeActivitySubcomponentFactoryProvider).put(PastTransactionActivity.class, (Provider) this.pastTransactionActivitySubcomponentFactoryProvider).put(SummaryDetailActivity.class, (Provider)this.summaryDetailActivitySubcomponentFactoryProvider).put(OfferDetailActivity.class, (Provider) this.offerDetailActivitySubcomponentFactoryProvider).put(EditProfileActivity.class, (Provider)this.editProfileActivitySubcomponentFactoryProvider).put(DeliveryOptionsActivity.class, (Provider) this.deliveryOptionsActivitySubcomponentFactoryProvider).put(GyanStarProductActivity.class, (Provider) this.gyanStarProductActivitySubcomponentFactoryProvider).put(SearchGyanProductActivity.class, (Provider) this.searchGyanProductActivitySubcomponentFactoryProvider).put(DeActivateAccountActivity.class, (Provider) this.deActivateAccountActivitySubcomponentFactoryProvider).put(SearchActivity.class, (Provider) this.searchActivitySubcomponentFactoryProvider).put(GyanProductDetailActivity.class, (Provider) this.gyanProductDetailActivitySubcomponentFactoryProvider).put(AddPickUpActivity.class, (Provider) this.addPickUpActivitySubcomponentFactoryProvider).put(RaiseDisputeActivity.class, (Provider) this.raiseDisputeActivitySubcomponentFactoryProvider).put(OrderDetailActivity.class, (Provider) this.orderDetailActivitySubcomponentFactoryProvider).put(PickUpDetailActivity.class, (Provider)this.pickUpDetailActivitySubcomponentFactoryProvider).put(NotificationListActivity.class, (Provider) this.notificationListActivitySubcomponentFactoryProvider).put(TrackOrderActivity.class, (Provider)this.trackOrderActivitySubcomponentFactoryProvider).put(OfferProductDetailActivity.class, (Provider) this.offerProductDetailActivitySubcomponentFactoryProvider).put(PaytmActivity.class, (Provider) this.paytmActivitySubcomponentFactoryProvider).put(JustPayActivity.class, (Provider)this.justPayActivitySubcomponentFactoryProvider).put(DailyBonusActivity.class, (Provider) this.dailyBonusActivitySubcomponentFactoryProvider).put(ScheduleVacationActivity.class, (Provider) this.scheduleVacationActivitySubcomponentFactoryProvider).put(SpinWheelActivity.class, (Provider) this.spinWheelActivitySubcomponentFactoryProvider).put(FullImageActivity.class, (Provider) this.fullImageActivitySubcomponentFactoryProvider).put(FullVideoPlayerActivity.class, (Provider) this.fullVideoPlayerActivitySubcomponentFactoryProvider).put(FullProfileActivity.class, (Provider) this.fullProfileActivitySubcomponentFactoryProvider).put(SelectCustomerCityActivity.class, (Provider)this.selectCustomerCityActivitySubcomponentFactoryProvider).put(CouponListActivity.class, (Provider)this.couponListActivitySubcomponentFactoryProvider).put(LanguageActivity.class, (Provider) this.languageActivitySubcomponentFactoryProvider).put(BaseActivity.class, (Provider) this.baseActivitySubcomponentFactoryProvider).put(GyanStarTerms.class, (Provider) this.gyanStarTermsSubcomponentFactoryProvider).put(HowReferralWorksActivity.class, (Provider)this.howReferralWorksActivitySubcomponentFactoryProvider).put(NewOrderDetailActivity.class, (Provider) this.newOrderDetailActivitySubcomponentFactoryProvider).put(JuspayPaymentConfirmActivity.class, (Provider) this.juspayPaymentConfirmActivitySubcomponentFactoryProvider).put(RazorPayActivity.class, (Provider)this.razorPayActivitySubcomponentFactoryProvider).put(PaymentMethodActivity.class, (Provider) this.paymentMethodActivitySubcomponentFactoryProvider).put(OrderDetailActivityNew.class, (Provider)this.orderDetailActivityNewSubcomponentFactoryProvider).put(VerifyOTPNewActivity.class, (Provider) this.verifyOTPNewActivitySubcomponentFactoryProvider).put(ProfileFragment.class, (Provider) this.profileFragmentSubcomponentFactoryProvider).put(ProductCategoryFragment.class, (Provider)this.productCategoryFragmentSubcomponentFactoryProvider).put(SubscriptionListFragment.class, (Provider) this.subscriptionListFragmentSubcomponentFactoryProvider).put(AddNewAddressDialog.class, (Provider)this.addNewAddressDialogSubcomponentFactoryProvider).put(OfferFragment.class, (Provider) this.offerFragmentSubcomponentFactoryProvider).put(FeedbackFragment.class, (Provider) this.feedbackFragmentSubcomponentFactoryProvider).put(GyanPointFragment.class, (Provider)this.gyanPointFragmentSubcomponentFactoryProvider).put(GyanHistoryFragment.class, (Provider) this.gyanHistoryFragmentSubcomponentFactoryProvider).put(CurrentOrderFragment.class, (Provider) this.currentOrderFragmentSubcomponentFactoryProvider).put(PastOrderFragment.class, (Provider) this.pastOrderFragmentSubcomponentFactoryProvider).put(PickUpFragment.class, (Provider) this.pickUpFragmentSubcomponentFactoryProvider).put(WalletFragment.class, (Provider)this.walletFragmentSubcomponentFactoryProvider).put(ReferralFragment.class, (Provider) this.referralFragmentSubcomponentFactoryProvider).put(ContactUsFragment.class, (Provider) this.contactUsFragmentSubcomponentFactoryProvider).put(SubscriptionTomorrowFragment.class, (Provider)this.subscriptionTomorrowFragmentSubcomponentFactoryProvider).put(SubscriptionRestFragment.class, (Provider) this.subscriptionRestFragmentSubcomponentFactoryProvider).put(BaseFragment.class, (Provider) this.baseFragmentSubcomponentFactoryProvider).put(CustomerReferFragment.class, (Provider) this.customerReferFragmentSubcomponentFactoryProvider).put(RedeemedReferralFragment.class, (Provider) this.redeemedReferralFragmentSubcomponentFactoryProvider).put(PendingReferralFragment.class, (Provider)this.pendingReferralFragmentSubcomponentFactoryProvider).put(GyanStarFragment.class, (Provider) this.gyanStarFragmentSubcomponentFactoryProvider).put(PastTransactionFragment.class, (Provider)this.pastTransactionFragmentSubcomponentFactoryProvider).put(HomeFragment.class, (Provider) this.homeFragmentSubcomponentFactoryProvider).put(AccountHistoryFragment.class, (Provider) this.accountHistoryFragmentSubcomponentFactoryProvider).put(ReferralListMainFragment.class, (Provider)this.referralListMainFragmentSubcomponentFactoryProvider).put(PurityMeterFragment.class, (Provider) this.purityMeterFragmentSubcomponentFactoryProvider).put(TestimonialFragment.class, (Provider) this.testimonialFragmentSubcomponentFactoryProvider).put(TermsConditionFragment.class, (Provider)this.termsConditionFragmentSubcomponentFactoryProvider).put(PrivacyPolicyFragment.class, (Provider) this.privacyPolicyFragmentSubcomponentFactoryProvider).put(PastOrderNewListFragment.class, (Provider) this.pastOrderNewListFragmentSubcomponentFactoryProvider).put(OrderListNewFragment.class, (Provider)this.orderListNewFragmentSubcomponentFactoryProvider).put(OrderFragment.class, (Provider) this.orderFragmentSubcomponentFactoryProvider).put(PastOrderByDateFragment.class, (Provider) this.pastOrderByDateFragmentSubcomponentFactoryProvider).put(FirebaseInstanceIDService.class, (Provider) this.firebaseInstanceIDServiceSubcomponentFactoryProvider).build();
+            return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(99).put(LoginActivity.class, (Provider) this.loginActivitySubcomponentFactoryProvider).put(AutoCompletePlaceActivity.class, (Provider)this.autoCompletePlaceActivitySubcomponentFactoryProvider).put(SelectAreaActivity.class, (Provider) this.selectAreaActivitySubcomponentFactoryProvider).put(AddAddressActivity.class, (Provider) this.addAddressActivitySubcomponentFactoryProvider).put(RegisterActivity.class, (Provider) this.registerActivitySubcomponentFactoryProvider).put(VerifyOTPActivity.class, (Provider) this.verifyOTPActivitySubcomponentFactoryProvider).put(NavigationActivity.class, (Provider) this.navigationActivitySubcomponentFactoryProvider).put(SplashActivity.class, (Provider) this.splashActivitySubcomponentFactoryProvider).put(AddressListActivity.class, (Provider)this.addressListActivitySubcomponentFactoryProvider).put(ProductListingActivity.class, (Provider) this.productListingActivitySubcomponentFactoryProvider).put(BuyOnceActivity.class, (Provider)this.buyOnceActivitySubcomponentFactoryProvider).put(SubscriptionActivity.class, (Provider) this.subscriptionActivitySubcomponentFactoryProvider).put(ProductDetailActivity.class, (Provider) this.productDetailActivitySubcomponentFactoryProvider).put(SubscriptionDetailActivity.class, (Provider) this.subscriptionDetailActivitySubcomponentFactoryProvider).put(SubscriptionLogActivity.class, (Provider) this.subscriptionLogActivitySubcomponentFactoryProvider).put(SearchProductActivity.class, (Provider) this.searchProductActivitySubcomponentFactoryProvider).put(AddMoneyActivity.class, (Provider)this.addMoneyActivitySubcomponentFactoryProvider).put(AutoRechargeActivity.class, (Provider) this.autoRechargeActivitySubcomponentFactoryProvider).put(PastTransactionActivity.class, (Provider) this.pastTransactionActivitySubcomponentFactoryProvider).put(SummaryDetailActivity.class, (Provider)this.summaryDetailActivitySubcomponentFactoryProvider).put(OfferDetailActivity.class, (Provider) this.offerDetailActivitySubcomponentFactoryProvider).put(EditProfileActivity.class, (Provider)this.editProfileActivitySubcomponentFactoryProvider).put(DeliveryOptionsActivity.class, (Provider) this.deliveryOptionsActivitySubcomponentFactoryProvider).put(GyanStarProductActivity.class, (Provider) this.gyanStarProductActivitySubcomponentFactoryProvider).put(SearchGyanProductActivity.class, (Provider) this.searchGyanProductActivitySubcomponentFactoryProvider).put(DeActivateAccountActivity.class, (Provider) this.deActivateAccountActivitySubcomponentFactoryProvider).put(SearchActivity.class, (Provider) this.searchActivitySubcomponentFactoryProvider).put(GyanProductDetailActivity.class, (Provider) this.gyanProductDetailActivitySubcomponentFactoryProvider).put(AddPickUpActivity.class, (Provider) this.addPickUpActivitySubcomponentFactoryProvider).put(RaiseDisputeActivity.class, (Provider) this.raiseDisputeActivitySubcomponentFactoryProvider).put(OrderDetailActivity.class, (Provider) this.orderDetailActivitySubcomponentFactoryProvider).put(PickUpDetailActivity.class, (Provider)this.pickUpDetailActivitySubcomponentFactoryProvider).put(NotificationListActivity.class, (Provider) this.notificationListActivitySubcomponentFactoryProvider).put(TrackOrderActivity.class, (Provider)this.trackOrderActivitySubcomponentFactoryProvider).put(OfferProductDetailActivity.class, (Provider) this.offerProductDetailActivitySubcomponentFactoryProvider).put(PaytmActivity.class, (Provider) this.paytmActivitySubcomponentFactoryProvider).put(JustPayActivity.class, (Provider)this.justPayActivitySubcomponentFactoryProvider).put(DailyBonusActivity.class, (Provider) this.dailyBonusActivitySubcomponentFactoryProvider).put(ScheduleVacationActivity.class, (Provider) this.scheduleVacationActivitySubcomponentFactoryProvider).put(SpinWheelActivity.class, (Provider) this.spinWheelActivitySubcomponentFactoryProvider).put(FullImageActivity.class, (Provider) this.fullImageActivitySubcomponentFactoryProvider).put(FullVideoPlayerActivity.class, (Provider) this.fullVideoPlayerActivitySubcomponentFactoryProvider).put(FullProfileActivity.class, (Provider) this.fullProfileActivitySubcomponentFactoryProvider).put(NavigationActivity8May.class, (Provider) this.navigationActivity8MaySubcomponentFactoryProvider).put(AddMoneyActivity2.class, (Provider) this.addMoneyActivity2SubcomponentFactoryProvider).put(CompleteKYCActivity.class, (Provider) this.completeKYCActivitySubcomponentFactoryProvider).put(KYCStep1Activity.class, (Provider) this.kYCStep1ActivitySubcomponentFactoryProvider).put(KYCStep2Activity.class, (Provider) this.kYCStep2ActivitySubcomponentFactoryProvider).put(HDFCRedirectActivity.class, (Provider) this.hDFCRedirectActivitySubcomponentFactoryProvider).put(WebViewActivity.class, (Provider) this.webViewActivitySubcomponentFactoryProvider).put(SelectCustomerCityActivity.class, (Provider)this.selectCustomerCityActivitySubcomponentFactoryProvider).put(CouponListActivity.class, (Provider)this.couponListActivitySubcomponentFactoryProvider).put(LanguageActivity.class, (Provider) this.languageActivitySubcomponentFactoryProvider).put(BaseActivity.class, (Provider) this.baseActivitySubcomponentFactoryProvider).put(GyanStarTerms.class, (Provider) this.gyanStarTermsSubcomponentFactoryProvider).put(HowReferralWorksActivity.class, (Provider)this.howReferralWorksActivitySubcomponentFactoryProvider).put(NewOrderDetailActivity.class, (Provider) this.newOrderDetailActivitySubcomponentFactoryProvider).put(JuspayPaymentConfirmActivity.class, (Provider) this.juspayPaymentConfirmActivitySubcomponentFactoryProvider).put(RazorPayActivity.class, (Provider)this.razorPayActivitySubcomponentFactoryProvider).put(PaymentMethodActivity.class, (Provider) this.paymentMethodActivitySubcomponentFactoryProvider).put(OrderDetailActivityNew.class, (Provider)this.orderDetailActivityNewSubcomponentFactoryProvider).put(VerifyOTPNewActivity.class, (Provider) this.verifyOTPNewActivitySubcomponentFactoryProvider).put(ProfileFragment.class, (Provider) this.profileFragmentSubcomponentFactoryProvider).put(ProductCategoryFragment.class, (Provider)this.productCategoryFragmentSubcomponentFactoryProvider).put(SubscriptionListFragment.class, (Provider) this.subscriptionListFragmentSubcomponentFactoryProvider).put(AddNewAddressDialog.class, (Provider)this.addNewAddressDialogSubcomponentFactoryProvider).put(OfferFragment.class, (Provider) this.offerFragmentSubcomponentFactoryProvider).put(FeedbackFragment.class, (Provider) this.feedbackFragmentSubcomponentFactoryProvider).put(GyanPointFragment.class, (Provider)this.gyanPointFragmentSubcomponentFactoryProvider).put(GyanHistoryFragment.class, (Provider) this.gyanHistoryFragmentSubcomponentFactoryProvider).put(CurrentOrderFragment.class, (Provider) this.currentOrderFragmentSubcomponentFactoryProvider).put(PastOrderFragment.class, (Provider) this.pastOrderFragmentSubcomponentFactoryProvider).put(PickUpFragment.class, (Provider) this.pickUpFragmentSubcomponentFactoryProvider).put(WalletFragment.class, (Provider)this.walletFragmentSubcomponentFactoryProvider).put(ReferralFragment.class, (Provider) this.referralFragmentSubcomponentFactoryProvider).put(ContactUsFragment.class, (Provider) this.contactUsFragmentSubcomponentFactoryProvider).put(SubscriptionTomorrowFragment.class, (Provider)this.subscriptionTomorrowFragmentSubcomponentFactoryProvider).put(SubscriptionRestFragment.class, (Provider) this.subscriptionRestFragmentSubcomponentFactoryProvider).put(BaseFragment.class, (Provider) this.baseFragmentSubcomponentFactoryProvider).put(CustomerReferFragment.class, (Provider) this.customerReferFragmentSubcomponentFactoryProvider).put(RedeemedReferralFragment.class, (Provider) this.redeemedReferralFragmentSubcomponentFactoryProvider).put(PendingReferralFragment.class, (Provider)this.pendingReferralFragmentSubcomponentFactoryProvider).put(GyanStarFragment.class, (Provider) this.gyanStarFragmentSubcomponentFactoryProvider).put(PastTransactionFragment.class, (Provider)this.pastTransactionFragmentSubcomponentFactoryProvider).put(HomeFragment.class, (Provider) this.homeFragmentSubcomponentFactoryProvider).put(AccountHistoryFragment.class, (Provider) this.accountHistoryFragmentSubcomponentFactoryProvider).put(ReferralListMainFragment.class, (Provider)this.referralListMainFragmentSubcomponentFactoryProvider).put(PurityMeterFragment.class, (Provider) this.purityMeterFragmentSubcomponentFactoryProvider).put(TestimonialFragment.class, (Provider) this.testimonialFragmentSubcomponentFactoryProvider).put(TermsConditionFragment.class, (Provider)this.termsConditionFragmentSubcomponentFactoryProvider).put(PrivacyPolicyFragment.class, (Provider) this.privacyPolicyFragmentSubcomponentFactoryProvider).put(PastOrderNewListFragment.class, (Provider) this.pastOrderNewListFragmentSubcomponentFactoryProvider).put(OrderListNewFragment.class, (Provider)this.orderListNewFragmentSubcomponentFactoryProvider).put(OrderFragment.class, (Provider) this.orderFragmentSubcomponentFactoryProvider).put(HomeFragment8May.class, (Provider) this.homeFragment8MaySubcomponentFactoryProvider).put(WalletFragment2.class, (Provider) this.walletFragment2SubcomponentFactoryProvider).put(WalletFragmentOld.class, (Provider) this.walletFragmentOldSubcomponentFactoryProvider).put(PastOrderByDateFragment.class, (Provider) this.pastOrderByDateFragmentSubcomponentFactoryProvider).put(FirebaseInstanceIDService.class, (Provider) this.firebaseInstanceIDServiceSubcomponentFactoryProvider).build();
         }
 
         /**
@@ -7192,6 +7787,62 @@ public final class DaggerAppComponent {
                         }
                     };
 
+            this.navigationActivity8MaySubcomponentFactoryProvider =
+                    new Provider<ActivityModule_NavigationActivity8May.NavigationActivity8MaySubcomponent.Factory>() {
+                        @Override
+                        public ActivityModule_NavigationActivity8May.NavigationActivity8MaySubcomponent.Factory get() {
+                            return new NavigationActivity8MaySubcomponentFactory(appComponentImpl);
+                        }
+                    };
+
+            this.addMoneyActivity2SubcomponentFactoryProvider =
+                    new Provider<ActivityModule_AddMoneyActivity2.AddMoneyActivity2Subcomponent.Factory>() {
+                        @Override
+                        public ActivityModule_AddMoneyActivity2.AddMoneyActivity2Subcomponent.Factory get() {
+                            return new AddMoneyActivity2SubcomponentFactory(appComponentImpl);
+                        }
+                    };
+
+            this.completeKYCActivitySubcomponentFactoryProvider =
+                    new Provider<ActivityModule_CompleteKYCActivity.CompleteKYCActivitySubcomponent.Factory>() {
+                        @Override
+                        public ActivityModule_CompleteKYCActivity.CompleteKYCActivitySubcomponent.Factory get() {
+                            return new CompleteKYCActivitySubcomponentFactory(appComponentImpl);
+                        }
+                    };
+
+            this.kYCStep1ActivitySubcomponentFactoryProvider =
+                    new Provider<ActivityModule_KYCStep1Activity.KYCStep1ActivitySubcomponent.Factory>() {
+                        @Override
+                        public ActivityModule_KYCStep1Activity.KYCStep1ActivitySubcomponent.Factory get() {
+                            return new KYCStep1ActivitySubcomponentFactory(appComponentImpl);
+                        }
+                    };
+
+            this.kYCStep2ActivitySubcomponentFactoryProvider =
+                    new Provider<ActivityModule_KYCStep2Activity.KYCStep2ActivitySubcomponent.Factory>() {
+                        @Override
+                        public ActivityModule_KYCStep2Activity.KYCStep2ActivitySubcomponent.Factory get() {
+                            return new KYCStep2ActivitySubcomponentFactory(appComponentImpl);
+                        }
+                    };
+
+            this.hDFCRedirectActivitySubcomponentFactoryProvider =
+                    new Provider<ActivityModule_HDFCRedirectActivity.HDFCRedirectActivitySubcomponent.Factory>() {
+                        @Override
+                        public ActivityModule_HDFCRedirectActivity.HDFCRedirectActivitySubcomponent.Factory get() {
+                            return new HDFCRedirectActivitySubcomponentFactory(appComponentImpl);
+                        }
+                    };
+
+            this.webViewActivitySubcomponentFactoryProvider =
+                    new Provider<ActivityModule_WebViewActivity.WebViewActivitySubcomponent.Factory>() {
+                        @Override
+                        public ActivityModule_WebViewActivity.WebViewActivitySubcomponent.Factory get() {
+                            return new WebViewActivitySubcomponentFactory(appComponentImpl);
+                        }
+                    };
+
             this.selectCustomerCityActivitySubcomponentFactoryProvider =
                     new Provider<ActivityModule_SelectCustomerCityActivity.SelectCustomerCityActivitySubcomponent.Factory>() {
                         @Override
@@ -7557,6 +8208,30 @@ public final class DaggerAppComponent {
                         }
                     };
 
+            this.homeFragment8MaySubcomponentFactoryProvider =
+                    new Provider<FragmentModule_HomeFragment8May.HomeFragment8MaySubcomponent.Factory>() {
+                        @Override
+                        public FragmentModule_HomeFragment8May.HomeFragment8MaySubcomponent.Factory get() {
+                            return new FM_HF8M_HomeFragment8MaySubcomponentFactory(appComponentImpl);
+                        }
+                    };
+
+            this.walletFragment2SubcomponentFactoryProvider =
+                    new Provider<FragmentModule_WalletFragment2.WalletFragment2Subcomponent.Factory>() {
+                        @Override
+                        public FragmentModule_WalletFragment2.WalletFragment2Subcomponent.Factory get() {
+                            return new FM_WF2_WalletFragment2SubcomponentFactory(appComponentImpl);
+                        }
+                    };
+
+            this.walletFragmentOldSubcomponentFactoryProvider =
+                    new Provider<FragmentModule_WalletFragmentOld.WalletFragmentOldSubcomponent.Factory>() {
+                        @Override
+                        public FragmentModule_WalletFragmentOld.WalletFragmentOldSubcomponent.Factory get() {
+                            return new FM_WFO_WalletFragmentOldSubcomponentFactory(appComponentImpl);
+                        }
+                    };
+
             this.pastOrderByDateFragmentSubcomponentFactoryProvider =
                     new Provider<FragmentModule_PastOrderByDateFragment.PastOrderByDateFragmentSubcomponent.Factory>() {
                         @Override
@@ -7870,6 +8545,12 @@ public final class DaggerAppComponent {
 
         private Provider<FragmentModule_OrderFragment.OrderFragmentSubcomponent.Factory> orderFragmentSubcomponentFactoryProvider;
 
+        private Provider<FragmentModule_HomeFragment8May.HomeFragment8MaySubcomponent.Factory> homeFragment8MaySubcomponentFactoryProvider;
+
+        private Provider<FragmentModule_WalletFragment2.WalletFragment2Subcomponent.Factory> walletFragment2SubcomponentFactoryProvider;
+
+        private Provider<FragmentModule_WalletFragmentOld.WalletFragmentOldSubcomponent.Factory> walletFragmentOldSubcomponentFactoryProvider;
+
         /**
          * Its factory class shares the FM_PF2_ prefix with the purity-meter factory. Keep the full
          * class names intact when editing either one.
@@ -7923,7 +8604,7 @@ public final class DaggerAppComponent {
          * factories held here, everything else to the parent component's.
          */
         private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> mapOfClassOfAndProviderOfAndroidInjectorFactoryOf() {
-            return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(89).put(LoginActivity.class, (Provider) appComponentImpl.loginActivitySubcomponentFactoryProvider).put(AutoCompletePlaceActivity.class, (Provider)appComponentImpl.autoCompletePlaceActivitySubcomponentFactoryProvider).put(SelectAreaActivity.class, (Provider) appComponentImpl.selectAreaActivitySubcomponentFactoryProvider).put(AddAddressActivity.class, (Provider) appComponentImpl.addAddressActivitySubcomponentFactoryProvider).put(RegisterActivity.class, (Provider) appComponentImpl.registerActivitySubcomponentFactoryProvider).put(VerifyOTPActivity.class, (Provider) appComponentImpl.verifyOTPActivitySubcomponentFactoryProvider).put(NavigationActivity.class, (Provider) appComponentImpl.navigationActivitySubcomponentFactoryProvider).put(SplashActivity.class, (Provider) appComponentImpl.splashActivitySubcomponentFactoryProvider).put(AddressListActivity.class, (Provider)appComponentImpl.addressListActivitySubcomponentFactoryProvider).put(ProductListingActivity.class, (Provider) appComponentImpl.productListingActivitySubcomponentFactoryProvider).put(BuyOnceActivity.class, (Provider)appComponentImpl.buyOnceActivitySubcomponentFactoryProvider).put(SubscriptionActivity.class, (Provider) appComponentImpl.subscriptionActivitySubcomponentFactoryProvider).put(ProductDetailActivity.class, (Provider) appComponentImpl.productDetailActivitySubcomponentFactoryProvider).put(SubscriptionDetailActivity.class, (Provider) appComponentImpl.subscriptionDetailActivitySubcomponentFactoryProvider).put(SubscriptionLogActivity.class, (Provider) appComponentImpl.subscriptionLogActivitySubcomponentFactoryProvider).put(SearchProductActivity.class, (Provider) appComponentImpl.searchProductActivitySubcomponentFactoryProvider).put(AddMoneyActivity.class, (Provider)appComponentImpl.addMoneyActivitySubcomponentFactoryProvider).put(AutoRechargeActivity.class, (Provider) appComponentImpl.autoRechargeActivitySubcomponentFactoryProvider).put(PastTransactionActivity.class, (Provider) appComponentImpl.pastTransactionActivitySubcomponentFactoryProvider).put(SummaryDetailActivity.class, (Provider)appComponentImpl.summaryDetailActivitySubcomponentFactoryProvider).put(OfferDetailActivity.class, (Provider) appComponentImpl.offerDetailActivitySubcomponentFactoryProvider).put(EditProfileActivity.class, (Provider)appComponentImpl.editProfileActivitySubcomponentFactoryProvider).put(DeliveryOptionsActivity.class, (Provider) appComponentImpl.deliveryOptionsActivitySubcomponentFactoryProvider).put(GyanStarProductActivity.class, (Provider) appComponentImpl.gyanStarProductActivitySubcomponentFactoryProvider).put(SearchGyanProductActivity.class, (Provider) appComponentImpl.searchGyanProductActivitySubcomponentFactoryProvider).put(DeActivateAccountActivity.class, (Provider) appComponentImpl.deActivateAccountActivitySubcomponentFactoryProvider).put(SearchActivity.class, (Provider) appComponentImpl.searchActivitySubcomponentFactoryProvider).put(GyanProductDetailActivity.class, (Provider) appComponentImpl.gyanProductDetailActivitySubcomponentFactoryProvider).put(AddPickUpActivity.class, (Provider) appComponentImpl.addPickUpActivitySubcomponentFactoryProvider).put(RaiseDisputeActivity.class, (Provider) appComponentImpl.raiseDisputeActivitySubcomponentFactoryProvider).put(OrderDetailActivity.class, (Provider) appComponentImpl.orderDetailActivitySubcomponentFactoryProvider).put(PickUpDetailActivity.class, (Provider)appComponentImpl.pickUpDetailActivitySubcomponentFactoryProvider).put(NotificationListActivity.class, (Provider) appComponentImpl.notificationListActivitySubcomponentFactoryProvider).put(TrackOrderActivity.class, (Provider)appComponentImpl.trackOrderActivitySubcomponentFactoryProvider).put(OfferProductDetailActivity.class, (Provider) appComponentImpl.offerProductDetailActivitySubcomponentFactoryProvider).put(PaytmActivity.class, (Provider) appComponentImpl.paytmActivitySubcomponentFactoryProvider).put(JustPayActivity.class, (Provider)appComponentImpl.justPayActivitySubcomponentFactoryProvider).put(DailyBonusActivity.class, (Provider) appComponentImpl.dailyBonusActivitySubcomponentFactoryProvider).put(ScheduleVacationActivity.class, (Provider) appComponentImpl.scheduleVacationActivitySubcomponentFactoryProvider).put(SpinWheelActivity.class, (Provider) appComponentImpl.spinWheelActivitySubcomponentFactoryProvider).put(FullImageActivity.class, (Provider) appComponentImpl.fullImageActivitySubcomponentFactoryProvider).put(FullVideoPlayerActivity.class, (Provider) appComponentImpl.fullVideoPlayerActivitySubcomponentFactoryProvider).put(FullProfileActivity.class, (Provider) appComponentImpl.fullProfileActivitySubcomponentFactoryProvider).put(SelectCustomerCityActivity.class, (Provider)appComponentImpl.selectCustomerCityActivitySubcomponentFactoryProvider).put(CouponListActivity.class, (Provider)appComponentImpl.couponListActivitySubcomponentFactoryProvider).put(LanguageActivity.class, (Provider) appComponentImpl.languageActivitySubcomponentFactoryProvider).put(BaseActivity.class, (Provider) appComponentImpl.baseActivitySubcomponentFactoryProvider).put(GyanStarTerms.class, (Provider) appComponentImpl.gyanStarTermsSubcomponentFactoryProvider).put(HowReferralWorksActivity.class, (Provider)appComponentImpl.howReferralWorksActivitySubcomponentFactoryProvider).put(NewOrderDetailActivity.class, (Provider) appComponentImpl.newOrderDetailActivitySubcomponentFactoryProvider).put(JuspayPaymentConfirmActivity.class, (Provider) appComponentImpl.juspayPaymentConfirmActivitySubcomponentFactoryProvider).put(RazorPayActivity.class, (Provider)appComponentImpl.razorPayActivitySubcomponentFactoryProvider).put(PaymentMethodActivity.class, (Provider) appComponentImpl.paymentMethodActivitySubcomponentFactoryProvider).put(OrderDetailActivityNew.class, (Provider)appComponentImpl.orderDetailActivityNewSubcomponentFactoryProvider).put(VerifyOTPNewActivity.class, (Provider) appComponentImpl.verifyOTPNewActivitySubcomponentFactoryProvider).put(ProfileFragment.class, (Provider) this.profileFragmentSubcomponentFactoryProvider).put(ProductCategoryFragment.class, (Provider)this.productCategoryFragmentSubcomponentFactoryProvider).put(SubscriptionListFragment.class, (Provider) this.subscriptionListFragmentSubcomponentFactoryProvider).put(AddNewAddressDialog.class, (Provider)this.addNewAddressDialogSubcomponentFactoryProvider).put(OfferFragment.class, (Provider) this.offerFragmentSubcomponentFactoryProvider).put(FeedbackFragment.class, (Provider) this.feedbackFragmentSubcomponentFactoryProvider).put(GyanPointFragment.class, (Provider)this.gyanPointFragmentSubcomponentFactoryProvider).put(GyanHistoryFragment.class, (Provider) this.gyanHistoryFragmentSubcomponentFactoryProvider).put(CurrentOrderFragment.class, (Provider) this.currentOrderFragmentSubcomponentFactoryProvider).put(PastOrderFragment.class, (Provider) this.pastOrderFragmentSubcomponentFactoryProvider).put(PickUpFragment.class, (Provider) this.pickUpFragmentSubcomponentFactoryProvider).put(WalletFragment.class, (Provider)this.walletFragmentSubcomponentFactoryProvider).put(ReferralFragment.class, (Provider) this.referralFragmentSubcomponentFactoryProvider).put(ContactUsFragment.class, (Provider) this.contactUsFragmentSubcomponentFactoryProvider).put(SubscriptionTomorrowFragment.class, (Provider)this.subscriptionTomorrowFragmentSubcomponentFactoryProvider).put(SubscriptionRestFragment.class, (Provider) this.subscriptionRestFragmentSubcomponentFactoryProvider).put(BaseFragment.class, (Provider) this.baseFragmentSubcomponentFactoryProvider).put(CustomerReferFragment.class, (Provider) this.customerReferFragmentSubcomponentFactoryProvider).put(RedeemedReferralFragment.class, (Provider) this.redeemedReferralFragmentSubcomponentFactoryProvider).put(PendingReferralFragment.class, (Provider)this.pendingReferralFragmentSubcomponentFactoryProvider).put(GyanStarFragment.class, (Provider) this.gyanStarFragmentSubcomponentFactoryProvider).put(PastTransactionFragment.class, (Provider)this.pastTransactionFragmentSubcomponentFactoryProvider).put(HomeFragment.class, (Provider) this.homeFragmentSubcomponentFactoryProvider).put(AccountHistoryFragment.class, (Provider) this.accountHistoryFragmentSubcomponentFactoryProvider).put(ReferralListMainFragment.class, (Provider)this.referralListMainFragmentSubcomponentFactoryProvider).put(PurityMeterFragment.class, (Provider) this.purityMeterFragmentSubcomponentFactoryProvider).put(TestimonialFragment.class, (Provider) this.testimonialFragmentSubcomponentFactoryProvider).put(TermsConditionFragment.class, (Provider)this.termsConditionFragmentSubcomponentFactoryProvider).put(PrivacyPolicyFragment.class, (Provider) this.privacyPolicyFragmentSubcomponentFactoryProvider).put(PastOrderNewListFragment.class, (Provider) this.pastOrderNewListFragmentSubcomponentFactoryProvider).put(OrderListNewFragment.class, (Provider)this.orderListNewFragmentSubcomponentFactoryProvider).put(OrderFragment.class, (Provider) this.orderFragmentSubcomponentFactoryProvider).put(PastOrderByDateFragment.class, (Provider) this.pastOrderByDateFragmentSubcomponentFactoryProvider).put(FirebaseInstanceIDService.class, (Provider) appComponentImpl.firebaseInstanceIDServiceSubcomponentFactoryProvider).build();
+            return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(99).put(LoginActivity.class, (Provider) appComponentImpl.loginActivitySubcomponentFactoryProvider).put(AutoCompletePlaceActivity.class, (Provider)appComponentImpl.autoCompletePlaceActivitySubcomponentFactoryProvider).put(SelectAreaActivity.class, (Provider) appComponentImpl.selectAreaActivitySubcomponentFactoryProvider).put(AddAddressActivity.class, (Provider) appComponentImpl.addAddressActivitySubcomponentFactoryProvider).put(RegisterActivity.class, (Provider) appComponentImpl.registerActivitySubcomponentFactoryProvider).put(VerifyOTPActivity.class, (Provider) appComponentImpl.verifyOTPActivitySubcomponentFactoryProvider).put(NavigationActivity.class, (Provider) appComponentImpl.navigationActivitySubcomponentFactoryProvider).put(SplashActivity.class, (Provider) appComponentImpl.splashActivitySubcomponentFactoryProvider).put(AddressListActivity.class, (Provider)appComponentImpl.addressListActivitySubcomponentFactoryProvider).put(ProductListingActivity.class, (Provider) appComponentImpl.productListingActivitySubcomponentFactoryProvider).put(BuyOnceActivity.class, (Provider)appComponentImpl.buyOnceActivitySubcomponentFactoryProvider).put(SubscriptionActivity.class, (Provider) appComponentImpl.subscriptionActivitySubcomponentFactoryProvider).put(ProductDetailActivity.class, (Provider) appComponentImpl.productDetailActivitySubcomponentFactoryProvider).put(SubscriptionDetailActivity.class, (Provider) appComponentImpl.subscriptionDetailActivitySubcomponentFactoryProvider).put(SubscriptionLogActivity.class, (Provider) appComponentImpl.subscriptionLogActivitySubcomponentFactoryProvider).put(SearchProductActivity.class, (Provider) appComponentImpl.searchProductActivitySubcomponentFactoryProvider).put(AddMoneyActivity.class, (Provider)appComponentImpl.addMoneyActivitySubcomponentFactoryProvider).put(AutoRechargeActivity.class, (Provider) appComponentImpl.autoRechargeActivitySubcomponentFactoryProvider).put(PastTransactionActivity.class, (Provider) appComponentImpl.pastTransactionActivitySubcomponentFactoryProvider).put(SummaryDetailActivity.class, (Provider)appComponentImpl.summaryDetailActivitySubcomponentFactoryProvider).put(OfferDetailActivity.class, (Provider) appComponentImpl.offerDetailActivitySubcomponentFactoryProvider).put(EditProfileActivity.class, (Provider)appComponentImpl.editProfileActivitySubcomponentFactoryProvider).put(DeliveryOptionsActivity.class, (Provider) appComponentImpl.deliveryOptionsActivitySubcomponentFactoryProvider).put(GyanStarProductActivity.class, (Provider) appComponentImpl.gyanStarProductActivitySubcomponentFactoryProvider).put(SearchGyanProductActivity.class, (Provider) appComponentImpl.searchGyanProductActivitySubcomponentFactoryProvider).put(DeActivateAccountActivity.class, (Provider) appComponentImpl.deActivateAccountActivitySubcomponentFactoryProvider).put(SearchActivity.class, (Provider) appComponentImpl.searchActivitySubcomponentFactoryProvider).put(GyanProductDetailActivity.class, (Provider) appComponentImpl.gyanProductDetailActivitySubcomponentFactoryProvider).put(AddPickUpActivity.class, (Provider) appComponentImpl.addPickUpActivitySubcomponentFactoryProvider).put(RaiseDisputeActivity.class, (Provider) appComponentImpl.raiseDisputeActivitySubcomponentFactoryProvider).put(OrderDetailActivity.class, (Provider) appComponentImpl.orderDetailActivitySubcomponentFactoryProvider).put(PickUpDetailActivity.class, (Provider)appComponentImpl.pickUpDetailActivitySubcomponentFactoryProvider).put(NotificationListActivity.class, (Provider) appComponentImpl.notificationListActivitySubcomponentFactoryProvider).put(TrackOrderActivity.class, (Provider)appComponentImpl.trackOrderActivitySubcomponentFactoryProvider).put(OfferProductDetailActivity.class, (Provider) appComponentImpl.offerProductDetailActivitySubcomponentFactoryProvider).put(PaytmActivity.class, (Provider) appComponentImpl.paytmActivitySubcomponentFactoryProvider).put(JustPayActivity.class, (Provider)appComponentImpl.justPayActivitySubcomponentFactoryProvider).put(DailyBonusActivity.class, (Provider) appComponentImpl.dailyBonusActivitySubcomponentFactoryProvider).put(ScheduleVacationActivity.class, (Provider) appComponentImpl.scheduleVacationActivitySubcomponentFactoryProvider).put(SpinWheelActivity.class, (Provider) appComponentImpl.spinWheelActivitySubcomponentFactoryProvider).put(FullImageActivity.class, (Provider) appComponentImpl.fullImageActivitySubcomponentFactoryProvider).put(FullVideoPlayerActivity.class, (Provider) appComponentImpl.fullVideoPlayerActivitySubcomponentFactoryProvider).put(FullProfileActivity.class, (Provider) appComponentImpl.fullProfileActivitySubcomponentFactoryProvider).put(NavigationActivity8May.class, (Provider) appComponentImpl.navigationActivity8MaySubcomponentFactoryProvider).put(AddMoneyActivity2.class, (Provider) appComponentImpl.addMoneyActivity2SubcomponentFactoryProvider).put(CompleteKYCActivity.class, (Provider) appComponentImpl.completeKYCActivitySubcomponentFactoryProvider).put(KYCStep1Activity.class, (Provider) appComponentImpl.kYCStep1ActivitySubcomponentFactoryProvider).put(KYCStep2Activity.class, (Provider) appComponentImpl.kYCStep2ActivitySubcomponentFactoryProvider).put(HDFCRedirectActivity.class, (Provider) appComponentImpl.hDFCRedirectActivitySubcomponentFactoryProvider).put(WebViewActivity.class, (Provider) appComponentImpl.webViewActivitySubcomponentFactoryProvider).put(SelectCustomerCityActivity.class, (Provider)appComponentImpl.selectCustomerCityActivitySubcomponentFactoryProvider).put(CouponListActivity.class, (Provider)appComponentImpl.couponListActivitySubcomponentFactoryProvider).put(LanguageActivity.class, (Provider) appComponentImpl.languageActivitySubcomponentFactoryProvider).put(BaseActivity.class, (Provider) appComponentImpl.baseActivitySubcomponentFactoryProvider).put(GyanStarTerms.class, (Provider) appComponentImpl.gyanStarTermsSubcomponentFactoryProvider).put(HowReferralWorksActivity.class, (Provider)appComponentImpl.howReferralWorksActivitySubcomponentFactoryProvider).put(NewOrderDetailActivity.class, (Provider) appComponentImpl.newOrderDetailActivitySubcomponentFactoryProvider).put(JuspayPaymentConfirmActivity.class, (Provider) appComponentImpl.juspayPaymentConfirmActivitySubcomponentFactoryProvider).put(RazorPayActivity.class, (Provider)appComponentImpl.razorPayActivitySubcomponentFactoryProvider).put(PaymentMethodActivity.class, (Provider) appComponentImpl.paymentMethodActivitySubcomponentFactoryProvider).put(OrderDetailActivityNew.class, (Provider)appComponentImpl.orderDetailActivityNewSubcomponentFactoryProvider).put(VerifyOTPNewActivity.class, (Provider) appComponentImpl.verifyOTPNewActivitySubcomponentFactoryProvider).put(ProfileFragment.class, (Provider) this.profileFragmentSubcomponentFactoryProvider).put(ProductCategoryFragment.class, (Provider)this.productCategoryFragmentSubcomponentFactoryProvider).put(SubscriptionListFragment.class, (Provider) this.subscriptionListFragmentSubcomponentFactoryProvider).put(AddNewAddressDialog.class, (Provider)this.addNewAddressDialogSubcomponentFactoryProvider).put(OfferFragment.class, (Provider) this.offerFragmentSubcomponentFactoryProvider).put(FeedbackFragment.class, (Provider) this.feedbackFragmentSubcomponentFactoryProvider).put(GyanPointFragment.class, (Provider)this.gyanPointFragmentSubcomponentFactoryProvider).put(GyanHistoryFragment.class, (Provider) this.gyanHistoryFragmentSubcomponentFactoryProvider).put(CurrentOrderFragment.class, (Provider) this.currentOrderFragmentSubcomponentFactoryProvider).put(PastOrderFragment.class, (Provider) this.pastOrderFragmentSubcomponentFactoryProvider).put(PickUpFragment.class, (Provider) this.pickUpFragmentSubcomponentFactoryProvider).put(WalletFragment.class, (Provider)this.walletFragmentSubcomponentFactoryProvider).put(ReferralFragment.class, (Provider) this.referralFragmentSubcomponentFactoryProvider).put(ContactUsFragment.class, (Provider) this.contactUsFragmentSubcomponentFactoryProvider).put(SubscriptionTomorrowFragment.class, (Provider)this.subscriptionTomorrowFragmentSubcomponentFactoryProvider).put(SubscriptionRestFragment.class, (Provider) this.subscriptionRestFragmentSubcomponentFactoryProvider).put(BaseFragment.class, (Provider) this.baseFragmentSubcomponentFactoryProvider).put(CustomerReferFragment.class, (Provider) this.customerReferFragmentSubcomponentFactoryProvider).put(RedeemedReferralFragment.class, (Provider) this.redeemedReferralFragmentSubcomponentFactoryProvider).put(PendingReferralFragment.class, (Provider)this.pendingReferralFragmentSubcomponentFactoryProvider).put(GyanStarFragment.class, (Provider) this.gyanStarFragmentSubcomponentFactoryProvider).put(PastTransactionFragment.class, (Provider)this.pastTransactionFragmentSubcomponentFactoryProvider).put(HomeFragment.class, (Provider) this.homeFragmentSubcomponentFactoryProvider).put(AccountHistoryFragment.class, (Provider) this.accountHistoryFragmentSubcomponentFactoryProvider).put(ReferralListMainFragment.class, (Provider)this.referralListMainFragmentSubcomponentFactoryProvider).put(PurityMeterFragment.class, (Provider) this.purityMeterFragmentSubcomponentFactoryProvider).put(TestimonialFragment.class, (Provider) this.testimonialFragmentSubcomponentFactoryProvider).put(TermsConditionFragment.class, (Provider)this.termsConditionFragmentSubcomponentFactoryProvider).put(PrivacyPolicyFragment.class, (Provider) this.privacyPolicyFragmentSubcomponentFactoryProvider).put(PastOrderNewListFragment.class, (Provider) this.pastOrderNewListFragmentSubcomponentFactoryProvider).put(OrderListNewFragment.class, (Provider)this.orderListNewFragmentSubcomponentFactoryProvider).put(OrderFragment.class, (Provider) this.orderFragmentSubcomponentFactoryProvider).put(HomeFragment8May.class, (Provider) this.homeFragment8MaySubcomponentFactoryProvider).put(WalletFragment2.class, (Provider) this.walletFragment2SubcomponentFactoryProvider).put(WalletFragmentOld.class, (Provider) this.walletFragmentOldSubcomponentFactoryProvider).put(PastOrderByDateFragment.class, (Provider) this.pastOrderByDateFragmentSubcomponentFactoryProvider).put(FirebaseInstanceIDService.class, (Provider) appComponentImpl.firebaseInstanceIDServiceSubcomponentFactoryProvider).build();
         }
 
         private DispatchingAndroidInjector<Object> dispatchingAndroidInjectorOfObject() {
@@ -8222,6 +8903,30 @@ public final class DaggerAppComponent {
                         @Override
                         public FragmentModule_OrderFragment.OrderFragmentSubcomponent.Factory get() {
                             return new FM_OF2_OrderFragmentSubcomponentFactory(
+                                    appComponentImpl, addressListActivitySubcomponentImpl);
+                        }
+                    };
+            this.homeFragment8MaySubcomponentFactoryProvider =
+                    new Provider<FragmentModule_HomeFragment8May.HomeFragment8MaySubcomponent.Factory>() {
+                        @Override
+                        public FragmentModule_HomeFragment8May.HomeFragment8MaySubcomponent.Factory get() {
+                            return new FM_HF8M2_HomeFragment8MaySubcomponentFactory(
+                                    appComponentImpl, addressListActivitySubcomponentImpl);
+                        }
+                    };
+            this.walletFragment2SubcomponentFactoryProvider =
+                    new Provider<FragmentModule_WalletFragment2.WalletFragment2Subcomponent.Factory>() {
+                        @Override
+                        public FragmentModule_WalletFragment2.WalletFragment2Subcomponent.Factory get() {
+                            return new FM_WF22_WalletFragment2SubcomponentFactory(
+                                    appComponentImpl, addressListActivitySubcomponentImpl);
+                        }
+                    };
+            this.walletFragmentOldSubcomponentFactoryProvider =
+                    new Provider<FragmentModule_WalletFragmentOld.WalletFragmentOldSubcomponent.Factory>() {
+                        @Override
+                        public FragmentModule_WalletFragmentOld.WalletFragmentOldSubcomponent.Factory get() {
+                            return new FM_WFO2_WalletFragmentOldSubcomponentFactory(
                                     appComponentImpl, addressListActivitySubcomponentImpl);
                         }
                     };

@@ -10,7 +10,7 @@ import javax.inject.Inject
 
 /**
  * A WebView screen for the HDFC gateway pages: it shows the page given as the intent's data Uri.
- * Nothing starts it and it has no entry in ActivityModule; only its injector refers to it.
+ * Nothing starts it.
  */
 class WebViewActivity : BaseActivity() {
 

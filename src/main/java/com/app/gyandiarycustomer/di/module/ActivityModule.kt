@@ -7,8 +7,14 @@ import com.app.gyandiarycustomer.gyanstars.ui.GyanProductDetailActivity
 import com.app.gyandiarycustomer.gyanstars.ui.GyanStarProductActivity
 import com.app.gyandiarycustomer.gyanstars.ui.GyanStarTerms
 import com.app.gyandiarycustomer.gyanstars.ui.SearchGyanProductActivity
+import com.app.gyandiarycustomer.hdfc.HDFCRedirectActivity
+import com.app.gyandiarycustomer.hdfc.WebViewActivity
+import com.app.gyandiarycustomer.kyc.ui.CompleteKYCActivity
+import com.app.gyandiarycustomer.kyc.ui.KYCStep1Activity
+import com.app.gyandiarycustomer.kyc.ui.KYCStep2Activity
 import com.app.gyandiarycustomer.navigation.ui.DailyBonusActivity
 import com.app.gyandiarycustomer.navigation.ui.NavigationActivity
+import com.app.gyandiarycustomer.navigation.ui.NavigationActivity8May
 import com.app.gyandiarycustomer.navigation.ui.NotificationListActivity
 import com.app.gyandiarycustomer.navigation.ui.SearchActivity
 import com.app.gyandiarycustomer.navigation.ui.SpinWheelActivity
@@ -47,6 +53,7 @@ import com.app.gyandiarycustomer.register.ui.VerifyOTPNewActivity
 import com.app.gyandiarycustomer.subscriptions.ui.SubscriptionDetailActivity
 import com.app.gyandiarycustomer.subscriptions.ui.SubscriptionLogActivity
 import com.app.gyandiarycustomer.wallet.ui.AddMoneyActivity
+import com.app.gyandiarycustomer.wallet.ui.AddMoneyActivity2
 import com.app.gyandiarycustomer.wallet.ui.AutoRechargeActivity
 import com.app.gyandiarycustomer.wallet.ui.CouponListActivity
 import com.app.gyandiarycustomer.wallet.ui.JuspayPaymentConfirmActivity
@@ -258,4 +265,18 @@ abstract class ActivityModule {
     abstract fun ScheduleVacationActivity(): ScheduleVacationActivity
     @ContributesAndroidInjector
     abstract fun DailyBonusActivity(): DailyBonusActivity
+    @ContributesAndroidInjector
+    abstract fun NavigationActivity8May(): NavigationActivity8May
+    @ContributesAndroidInjector
+    abstract fun AddMoneyActivity2(): AddMoneyActivity2
+    @ContributesAndroidInjector
+    abstract fun CompleteKYCActivity(): CompleteKYCActivity
+    @ContributesAndroidInjector
+    abstract fun KYCStep1Activity(): KYCStep1Activity
+    @ContributesAndroidInjector
+    abstract fun KYCStep2Activity(): KYCStep2Activity
+    @ContributesAndroidInjector
+    abstract fun HDFCRedirectActivity(): HDFCRedirectActivity
+    @ContributesAndroidInjector
+    abstract fun WebViewActivity(): WebViewActivity
 }

@@ -9,6 +9,7 @@ import com.app.gyandiarycustomer.help.ui.PrivacyPolicyFragment
 import com.app.gyandiarycustomer.help.ui.TermsConditionFragment
 import com.app.gyandiarycustomer.navigation.ui.AccountHistoryFragment
 import com.app.gyandiarycustomer.navigation.ui.HomeFragment
+import com.app.gyandiarycustomer.navigation.ui.HomeFragment8May
 import com.app.gyandiarycustomer.navigation.ui.PurityMeterFragment
 import com.app.gyandiarycustomer.navigation.ui.TestimonialFragment
 import com.app.gyandiarycustomer.neworder.ui.PastOrderNewListFragment
@@ -33,6 +34,8 @@ import com.app.gyandiarycustomer.subscriptions.ui.SubscriptionRestFragment
 import com.app.gyandiarycustomer.subscriptions.ui.SubscriptionTomorrowFragment
 import com.app.gyandiarycustomer.wallet.ui.PastTransactionFragment
 import com.app.gyandiarycustomer.wallet.ui.WalletFragment
+import com.app.gyandiarycustomer.wallet.ui.WalletFragment2
+import com.app.gyandiarycustomer.wallet.ui.WalletFragmentOld
 
 import dagger.Module
 import dagger.android.ContributesAndroidInjector
@@ -156,5 +159,11 @@ abstract class FragmentModule {
     abstract fun PastOrderNewListFragment(): PastOrderNewListFragment
     @ContributesAndroidInjector
     abstract fun PastOrderByDateFragment(): PastOrderByDateFragment
+    @ContributesAndroidInjector
+    abstract fun HomeFragment8May(): HomeFragment8May
+    @ContributesAndroidInjector
+    abstract fun WalletFragment2(): WalletFragment2
+    @ContributesAndroidInjector
+    abstract fun WalletFragmentOld(): WalletFragmentOld
 
 }

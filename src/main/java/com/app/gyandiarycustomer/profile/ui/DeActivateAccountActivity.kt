@@ -62,7 +62,7 @@ class DeActivateAccountActivity : BaseActivity(), View.OnClickListener {
         binding.dateTextView.text = oneWeekAfterCurrentDate()
         // selectedDate is the value sent with the request and handed to the picker; the text view
         // only displays a date.
-        selectedDate = getFormattedDate(6)
+        selectedDate = getFormattedDate(7)
         binding.dateTextView.setOnClickListener(this)
         binding.btnDeactivateAccount.setOnClickListener(this)
     }

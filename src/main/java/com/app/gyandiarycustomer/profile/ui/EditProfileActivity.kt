@@ -356,6 +356,9 @@ class EditProfileActivity : BaseActivity(), View.OnClickListener, PermissionList
     override fun imageSelected(selectedFile: File) {
         // This file is sent with the next save. It stays null when no new photo has been picked.
         this.selectedFile = selectedFile
+        // A tap on the picked photo shows this local file full screen (FullProfileActivity).
+        isImageClicked = true
+        profileImage = selectedFile.path
         loadCircularImage(binding.userProfilePic, selectedFile, 10f, Color.BLACK)
     }
 

@@ -189,6 +189,8 @@ class ProfileFragment : BaseFragment() {
                             } else {
                                 getProgressList()
                             }
+                            adapter = ProfileProgressAdapter(profileprogressvalue, data)
+                            binding.rvProgressItem.adapter = adapter
 
                             // Set Shared pref
                             sharedPreference.run {

@@ -13,14 +13,13 @@ import java.util.Locale;
  */
 public class PlacesClient {
   private static final String[][] PLACES = {
-    {"place-1", "Hazratganj", "Hazratganj, Lucknow, Uttar Pradesh 226001, India"},
-    {"place-2", "Gomti Nagar", "Gomti Nagar, Lucknow, Uttar Pradesh 226010, India"},
-    {"place-3", "Aliganj", "Aliganj, Lucknow, Uttar Pradesh 226024, India"},
-    {"place-4", "Indira Nagar", "Indira Nagar, Lucknow, Uttar Pradesh 226016, India"},
-    {"place-5", "Civil Lines", "Civil Lines, Kanpur, Uttar Pradesh 208001, India"},
-    {"place-6", "Swaroop Nagar", "Swaroop Nagar, Kanpur, Uttar Pradesh 208002, India"},
-    {"place-7", "Sector 18", "Sector 18, Noida, Uttar Pradesh 201301, India"},
-    {"place-8", "Raj Nagar", "Raj Nagar, Ghaziabad, Uttar Pradesh 201002, India"},
+    {"place-1", "Malviya Nagar", "Malviya Nagar, Jaipur, Rajasthan 302017, India"},
+    {"place-2", "Vaishali Nagar", "Vaishali Nagar, Jaipur, Rajasthan 302021, India"},
+    {"place-3", "Mansarovar", "Mansarovar, Jaipur, Rajasthan 302020, India"},
+    {"place-4", "C-Scheme", "C-Scheme, Jaipur, Rajasthan 302001, India"},
+    {"place-5", "Civil Lines", "Civil Lines, Ajmer, Rajasthan 305001, India"},
+    {"place-6", "Pushkar Road", "Pushkar Road, Ajmer, Rajasthan 305001, India"},
+    {"place-7", "Vaishali Nagar", "Vaishali Nagar, Ajmer, Rajasthan 305004, India"},
   };
 
   public PlacesClient() {}

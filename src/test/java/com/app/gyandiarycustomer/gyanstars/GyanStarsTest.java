@@ -1,0 +1,105 @@
+package com.app.gyandiarycustomer.gyanstars;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.view.View;
+import android.view.inputmethod.EditorInfo;
+import android.widget.TextView;
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+import com.app.gyandiarycustomer.AppTestCase;
+import com.app.gyandiarycustomer.R;
+import com.app.gyandiarycustomer.gyanstars.ui.GyanProductDetailActivity;
+import com.app.gyandiarycustomer.gyanstars.ui.GyanStarProductActivity;
+import com.app.gyandiarycustomer.gyanstars.ui.SearchGyanProductActivity;
+import com.app.gyandiarycustomer.navigation.ui.NavigationActivity;
+import com.app.gyandiarycustomer.navigation.util.SimpleNavigator;
+import com.google.android.material.tabs.TabLayout;
+import com.google.gson.JsonObject;
+import org.junit.Test;
+
+/** Jobs J45 and J46: see my Gyan stars and their history, redeem stars for a product. */
+public class GyanStarsTest extends AppTestCase {
+  private NavigationActivity home;
+
+  private Fragment gyanStars() throws Exception {
+    home = signIn();
+    return openDrawerEntry(home, SimpleNavigator.Screens.GYANSTARS);
+  }
+
+  /** The star store, opened with the Redeem button, showing the products of a category. */
+  private GyanStarProductActivity store(String category) throws Exception {
+    click(gyanStars().requireView().findViewById(R.id.btn_redeem));
+    GyanStarProductActivity store = follow(home);
+    RecyclerView categories = store.findViewById(R.id.rvCategoryListing);
+    until("the categories", () -> categories.getChildCount() > 0);
+    click(rowWithText(categories, category));
+    RecyclerView products = store.findViewById(R.id.rvProductListing);
+    until("the products", () -> products.getChildCount() > 0);
+    return store;
+  }
+
+  private static void search(Activity screen, String text) {
+    TextView field = screen.findViewById(R.id.edt_search);
+    type(field, text);
+    field.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+    idle();
+  }
+
+  // ---- J45 Gyan stars
+
+  @Test
+  public void myStarsTheirRulesAndTheirHistoryAreShown() throws Exception {
+    Fragment stars = gyanStars();
+    TextView count = stars.requireView().findViewById(R.id.gyan_star_text_view);
+    assertEquals(String.valueOf(server.starBalance(CUSTOMER_PHONE)), count.getText().toString());
+    assertTrue(shownText(home).contains("How to redeem"));
+
+    TabLayout tabs = stars.requireView().findViewById(R.id.tab_layout);
+    assertEquals(app.getString(R.string.history), tabs.getTabAt(1).getText().toString());
+    click(tabs.getTabAt(1).view);
+    until("the history", () -> shownText(home).contains("Welcome stars"));
+  }
+
+  // ---- J46 Redeem stars
+
+  @Test
+  public void aProductIsRedeemedAndTheServerTakesTheStars() throws Exception {
+    GyanStarProductActivity store = store("Curd & Buttermilk");
+    click(rowWithText(store.findViewById(R.id.rvProductListing), "Masala Buttermilk"));
+    GyanProductDetailActivity detail = follow(store);
+    until("the product", () -> shownText(detail).contains(app.getString(R.string.product_gyan_star, "25")));
+    click(detail.findViewById(R.id.btnBuyOnce));
+    until("the redemption", () -> detail.getSupportFragmentManager().findFragmentByTag("Dialog") != null);
+    assertEquals(35, server.starBalance(CUSTOMER_PHONE));
+    JsonObject item = server.snapshot(CUSTOMER_PHONE).getAsJsonArray("starItems").get(0).getAsJsonObject();
+    assertEquals("prod-buttermilk", item.get("productId").getAsString());
+  }
+
+  @Test
+  public void theServerRefusesARedemptionBeyondTheStars() throws Exception {
+    GyanStarProductActivity store = store("Ghee, Butter & Paneer");
+    View paneer = rowWithText(store.findViewById(R.id.rvProductListing), "Malai Paneer");
+    click(paneer.findViewById(R.id.btn_buy_once));
+    until("the refusal", () -> shownText(store).contains("You don't have enough Gyan stars"));
+    assertEquals(60, server.starBalance(CUSTOMER_PHONE));
+  }
+
+  @Test
+  public void aSearchNeedsThreeCharactersAndItsResultsCanBeRedeemed() throws Exception {
+    click(gyanStars().requireView().findViewById(R.id.btn_redeem));
+    GyanStarProductActivity store = follow(home);
+    click(store.findViewById(R.id.edt_search));
+    SearchGyanProductActivity search = follow(store);
+    search(search, "la");
+    assertTrue(shownText(search).contains(app.getString(R.string.minimum_3_character_search)));
+
+    search(search, "lassi");
+    RecyclerView results = search.findViewById(R.id.rv_search);
+    until("the results", () -> results.getChildCount() == 1);
+    click(rowWithText(results, "Sweet Lassi").findViewById(R.id.btn_buy_once));
+    until("the redemption", () -> server.starBalance(CUSTOMER_PHONE) == 20);
+  }
+}

@@ -1,0 +1,186 @@
+package com.app.gyandiarycustomer.help;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
+import android.view.View;
+import android.webkit.WebView;
+import android.widget.ExpandableListAdapter;
+import android.widget.ExpandableListView;
+import android.widget.Spinner;
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+import com.app.gyandiarycustomer.AppTestCase;
+import com.app.gyandiarycustomer.R;
+import com.app.gyandiarycustomer.help.ui.FeedbackFragment;
+import com.app.gyandiarycustomer.help.ui.PrivacyPolicyFragment;
+import com.app.gyandiarycustomer.help.ui.TermsConditionFragment;
+import com.app.gyandiarycustomer.navigation.model.NavigationMainMenu;
+import com.app.gyandiarycustomer.navigation.model.NavigationSubMenu;
+import com.app.gyandiarycustomer.navigation.ui.NavigationActivity;
+import com.app.gyandiarycustomer.navigation.ui.PurityMeterFragment;
+import com.app.gyandiarycustomer.navigation.ui.TestimonialFragment;
+import com.app.gyandiarycustomer.register.ui.SplashActivity;
+import com.google.gson.JsonObject;
+import java.io.File;
+import java.io.FileOutputStream;
+import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
+
+/** J49 feedback and contact, J50 the information pages: both opened from the drawer. */
+public class HelpTest extends AppTestCase {
+
+  // ---------------------------------------------------------------- J49 feedback / contact
+
+  @Test
+  public void feedbackWithAPhotoIsRecordedByTheServer() throws Exception {
+    NavigationActivity home = signIn();
+    View page = openFeedback(home, "Feedback");
+    until("the support phone", () -> shownText(home).contains("9000000000"));
+    ((Spinner) page.findViewById(R.id.spinner_suggestion)).setSelection(2);
+    idle();
+    type(page.findViewById(R.id.edt_message), "The milk pouch was leaking");
+    type(page.findViewById(R.id.edt_email), "asha@example.com");
+    shadowOf(app).grantPermissions("android.permission.READ_MEDIA_IMAGES");
+    click(page.findViewById(R.id.uploadLayout));
+    click(ShadowDialog.getLatestDialog().findViewById(R.id.btn_neg));
+    Intent picker = shadowOf(home).getNextStartedActivityForResult().intent;
+    shadowOf(home).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo())));
+    idle();
+    assertEquals(View.VISIBLE, page.findViewById(R.id.feedback_image_layout).getVisibility());
+
+    click(page.findViewById(R.id.btnSubmitFeedback));
+
+    until("the feedback to be stored", () -> server.records("feedback").size() == 1);
+    JsonObject ticket = server.records("feedback").get(0).getAsJsonObject();
+    assertEquals("fb-quality", ticket.get("suggestion").getAsString());
+    assertEquals("The milk pouch was leaking", ticket.get("description").getAsString());
+    assertEquals("asha@example.com", ticket.get("email").getAsString());
+    assertTrue(ticket.get("file").getAsString().startsWith(server.baseUrl() + "files/"));
+    until("the thank-you toast", () -> shownText(home).contains(app.getString(R.string.thanks_will_reach_you)));
+    idleFor(1000);
+    assertFalse(home.getSupportFragmentManager().findFragmentById(R.id.container) instanceof FeedbackFragment);
+  }
+
+  @Test
+  public void feedbackNeedsAReasonAMessageAndAValidEmail() throws Exception {
+    NavigationActivity home = signIn();
+    View page = openFeedback(home, "Contact Us");
+    View submit = page.findViewById(R.id.btnSubmitFeedback);
+
+    click(submit);
+    assertTrue(shownText(home).contains(app.getString(R.string.please_select_suggestion_type)));
+
+    ((Spinner) page.findViewById(R.id.spinner_suggestion)).setSelection(1);
+    idle();
+    type(page.findViewById(R.id.edt_message), "   ");
+    click(submit);
+    assertTrue(shownText(home).contains(app.getString(R.string.write_msg_error)));
+
+    type(page.findViewById(R.id.edt_message), "Please call me");
+    type(page.findViewById(R.id.edt_email), "asha@example");
+    click(submit);
+    assertTrue(shownText(home).contains(app.getString(R.string.enter_valid_email)));
+    assertEquals(0, server.records("feedback").size());
+  }
+
+  // ---------------------------------------------------------------- J50 information pages
+
+  @Test
+  public void theDrawerOpensEachInformationPage() throws Exception {
+    NavigationActivity home = signIn();
+
+    tapDrawer(home, "Terms & Conditions");
+    WebView terms = (WebView) shown(home, TermsConditionFragment.class).requireView();
+    assertEquals(app.getString(R.string.terms_condition_url), shadowOf(terms).getLastLoadedUrl());
+
+    tapDrawer(home, "Privacy Policy");
+    assertTrue(text(shown(home, PrivacyPolicyFragment.class)).contains(app.getString(R.string.privacy_policy)));
+    tapDrawer(home, "Purity Meter");
+    assertTrue(text(shown(home, PurityMeterFragment.class)).contains(app.getString(R.string.purity_meter)));
+    tapDrawer(home, "Testimonials");
+    assertTrue(text(shown(home, TestimonialFragment.class)).contains(app.getString(R.string.testimonial)));
+    tapDrawer(home, "Rate Us");
+    shown(home, TestimonialFragment.class);
+  }
+
+  @Test
+  public void aGuestMayReadTermsAndPrivacyButIsAskedToLogInForTheOthers() throws Exception {
+    SplashActivity splash = open(SplashActivity.class);
+    idleFor(2000);
+    Activity cities = follow(splash);
+    RecyclerView grid = cities.findViewById(R.id.cityRV);
+    until("the cities", () -> grid.getChildCount() > 0);
+    click(grid.getChildAt(0));
+    NavigationActivity home = follow(cities);
+
+    tapDrawer(home, "Privacy Policy");
+    shown(home, PrivacyPolicyFragment.class);
+    tapDrawer(home, "Purity Meter");
+    assertTrue(shownText(home).contains(app.getString(R.string.Navigate_to_login)));
+    assertFalse(home.getSupportFragmentManager().findFragmentById(R.id.container) instanceof PurityMeterFragment);
+  }
+
+  // ---------------------------------------------------------------- helpers
+
+  /** Taps a drawer entry by its shown name; an entry of the Help group opens the group first. */
+  static void tapDrawer(NavigationActivity home, String name) {
+    ExpandableListView list = home.findViewById(R.id.navigationExpandableList);
+    ExpandableListAdapter menu = list.getExpandableListAdapter();
+    for (int g = 0; g < menu.getGroupCount(); g++) {
+      if (name.equals(((NavigationMainMenu) menu.getGroup(g)).getMainMenuName())) {
+        tapRow(list, ExpandableListView.getPackedPositionForGroup(g));
+        return;
+      }
+      for (int c = 0; c < menu.getChildrenCount(g); c++) {
+        if (name.equals(((NavigationSubMenu) menu.getChild(g, c)).getSubMenuName())) {
+          if (!list.isGroupExpanded(g)) {
+            tapRow(list, ExpandableListView.getPackedPositionForGroup(g));
+          }
+          tapRow(list, ExpandableListView.getPackedPositionForChild(g, c));
+          return;
+        }
+      }
+    }
+    throw new AssertionError("no drawer entry " + name);
+  }
+
+  private static void tapRow(ExpandableListView list, long packed) {
+    int flat = list.getFlatListPosition(packed);
+    list.performItemClick(list.getChildAt(flat - list.getFirstVisiblePosition()), flat, list.getItemIdAtPosition(flat));
+    idle();
+  }
+
+  /** The fragment the home's container shows, checked to be of the type. */
+  private static Fragment shown(NavigationActivity home, Class<? extends Fragment> type) {
+    Fragment page = home.getSupportFragmentManager().findFragmentById(R.id.container);
+    assertTrue("shows " + page, type.isInstance(page));
+    return page;
+  }
+
+  private static String text(Fragment page) {
+    return ((android.widget.TextView) page.requireView()).getText().toString();
+  }
+
+  private View openFeedback(NavigationActivity home, String entry) {
+    tapDrawer(home, entry);
+    FeedbackFragment page = (FeedbackFragment) shown(home, FeedbackFragment.class);
+    Spinner reasons = page.requireView().findViewById(R.id.spinner_suggestion);
+    until("the feedback reasons", () -> reasons.getAdapter() != null && reasons.getAdapter().getCount() == 7);
+    return page.requireView();
+  }
+
+  private File photo() throws Exception {
+    File file = new File(app.getCacheDir(), "leak.png");
+    try (FileOutputStream out = new FileOutputStream(file)) {
+      Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+    }
+    return file;
+  }
+}
