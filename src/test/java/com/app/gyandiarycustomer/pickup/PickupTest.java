@@ -53,7 +53,9 @@ public class PickupTest extends AppTestCase {
     click(pickups.requireView().findViewById(R.id.btn_add_pickup));
     AddPickUpActivity add = follow(home);
     Spinner orders = add.findViewById(R.id.spinner_select_order);
-    until("the placed orders", () -> orders.getAdapter() != null && orders.getCount() == 2);
+    RecyclerView slots = add.findViewById(R.id.rv_slot);
+    until("the placed orders and the time slots",
+        () -> orders.getAdapter() != null && orders.getCount() == 2 && slots.getAdapter() != null);
     orders.setSelection(1);
     idleFor(100);
     click(add.findViewById(R.id.btn_save));
