@@ -208,39 +208,16 @@ public final class ShopServer {
 
     /** A picture the seed names: a plain 64x64 square in a colour taken from its name. */
     static byte[] placeholderPng(String name) {
-        int rgb = 0x404040 | (name.hashCode() & 0xBFBFBF);
-        byte[] raw = new byte[64 * (1 + 64 * 3)];
-        for (int y = 0, i = 0; y < 64; y++) {
-            raw[i++] = 0;
-            for (int x = 0; x < 64; x++) {
-                raw[i++] = (byte) (rgb >> 16);
-                raw[i++] = (byte) (rgb >> 8);
-                raw[i++] = (byte) rgb;
-            }
-        }
+        java.awt.image.BufferedImage square = new java.awt.image.BufferedImage(64, 64, java.awt.image.BufferedImage.TYPE_INT_RGB);
+        java.util.Arrays.fill(((java.awt.image.DataBufferInt) square.getRaster().getDataBuffer()).getData(),
+                0x404040 | (name.hashCode() & 0xBFBFBF));
         java.io.ByteArrayOutputStream png = new java.io.ByteArrayOutputStream();
-        png.write(new byte[] {(byte) 0x89, 'P', 'N', 'G', '\r', '\n', 0x1a, '\n'}, 0, 8);
-        java.nio.ByteBuffer header = java.nio.ByteBuffer.allocate(13).putInt(64).putInt(64).put((byte) 8).put((byte) 2);
-        pngChunk(png, "IHDR", header.array());
-        java.io.ByteArrayOutputStream data = new java.io.ByteArrayOutputStream();
-        try (java.util.zip.DeflaterOutputStream z = new java.util.zip.DeflaterOutputStream(data)) {
-            z.write(raw);
+        try {
+            javax.imageio.ImageIO.write(square, "png", png);
         } catch (IOException e) {
             throw new IllegalStateException(e);
         }
-        pngChunk(png, "IDAT", data.toByteArray());
-        pngChunk(png, "IEND", new byte[0]);
         return png.toByteArray();
-    }
-
-    private static void pngChunk(java.io.ByteArrayOutputStream png, String type, byte[] data) {
-        java.util.zip.CRC32 crc = new java.util.zip.CRC32();
-        byte[] name = type.getBytes(StandardCharsets.US_ASCII);
-        crc.update(name);
-        crc.update(data);
-        java.nio.ByteBuffer chunk = java.nio.ByteBuffer.allocate(12 + data.length)
-                .putInt(data.length).put(name).put(data).putInt((int) crc.getValue());
-        png.write(chunk.array(), 0, chunk.capacity());
     }
 
     private static String fileType(String name) {

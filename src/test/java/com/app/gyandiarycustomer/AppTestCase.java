@@ -160,11 +160,16 @@ public abstract class AppTestCase {
     click(login.findViewById(R.id.btnOtp));
     Activity otp = follow(login);
     String code = server.lastOtp(phone);
+    enterOtp(otp, code);
+    return follow(otp);
+  }
+
+  /** Types the code into the OTP screen's six boxes, a digit each. */
+  protected static void enterOtp(Activity otp, String code) {
     int[] boxes = {R.id.edtCode1, R.id.edtCode2, R.id.edtCode3, R.id.edtCode4, R.id.edtCode5, R.id.edtCode6};
     for (int i = 0; i < boxes.length; i++) {
       type(otp.findViewById(boxes[i]), code.substring(i, i + 1));
     }
-    return follow(otp);
   }
 
   /** Splash -> the city grid -> a tap on Jaipur -> the home screen as a guest (J1). */
@@ -310,6 +315,16 @@ public abstract class AppTestCase {
       throw new AssertionError("subscribeProduct: " + answer);
     }
     return answer;
+  }
+
+  /**
+   * A daily subscription booked earlier, perDay a day, turned into the next delivery date's order
+   * by the shop's nightly run (ShopServer.placeOrders). Returns the order's id.
+   */
+  protected String placedOrder(String productId, int perDay) throws Exception {
+    java.time.LocalDate day = server.nextDeliveryDate();
+    book(productId, "DAILY", day, perDay);
+    return server.placeOrders(day).get(0);
   }
 
   /** A weeklyData array: the seven days, Sunday first, each with this quantity. */

@@ -15,7 +15,6 @@ import android.widget.ExpandableListAdapter;
 import android.widget.ExpandableListView;
 import android.widget.Spinner;
 import androidx.fragment.app.Fragment;
-import androidx.recyclerview.widget.RecyclerView;
 import com.app.gyandiarycustomer.AppTestCase;
 import com.app.gyandiarycustomer.R;
 import com.app.gyandiarycustomer.help.ui.FeedbackFragment;
@@ -26,7 +25,6 @@ import com.app.gyandiarycustomer.navigation.model.NavigationSubMenu;
 import com.app.gyandiarycustomer.navigation.ui.NavigationActivity;
 import com.app.gyandiarycustomer.navigation.ui.PurityMeterFragment;
 import com.app.gyandiarycustomer.navigation.ui.TestimonialFragment;
-import com.app.gyandiarycustomer.register.ui.SplashActivity;
 import com.google.gson.JsonObject;
 import java.io.File;
 import java.io.FileOutputStream;
@@ -112,13 +110,7 @@ public class HelpTest extends AppTestCase {
 
   @Test
   public void aGuestMayReadTermsAndPrivacyButIsAskedToLogInForTheOthers() throws Exception {
-    SplashActivity splash = open(SplashActivity.class);
-    idleFor(2000);
-    Activity cities = follow(splash);
-    RecyclerView grid = cities.findViewById(R.id.cityRV);
-    until("the cities", () -> grid.getChildCount() > 0);
-    click(grid.getChildAt(0));
-    NavigationActivity home = follow(cities);
+    NavigationActivity home = guestHome();
 
     tapDrawer(home, "Privacy Policy");
     shown(home, PrivacyPolicyFragment.class);

@@ -24,7 +24,7 @@ public class DailyBonusTest extends AppTestCase {
   @Test
   public void theBonusButtonOpensTheStreakAndClaimingADayAddsItsStars() throws Exception {
     NavigationActivity home = signIn();
-    Deliveries.subscribeAndPlaceOrder(server, app);
+    placedOrder("prod-cow-milk", 1);
     View button = home.findViewById(R.id.floatingBtn);
     until("the bonus button", () -> button.getVisibility() == View.VISIBLE);
     int stars = server.starBalance(CUSTOMER_PHONE);
@@ -43,7 +43,7 @@ public class DailyBonusTest extends AppTestCase {
   @Test
   public void aLockedDayCannotBeClaimed() throws Exception {
     NavigationActivity home = signIn();
-    Deliveries.subscribeAndPlaceOrder(server, app);
+    placedOrder("prod-cow-milk", 1);
     int stars = server.starBalance(CUSTOMER_PHONE);
     DailyBonusActivity bonus = open(DailyBonusActivity.class);
     RecyclerView days = bonus.findViewById(R.id.rv_bonus_list);

@@ -40,11 +40,6 @@ import com.app.gyandiarycustomer.subscriptions.ui.SubscriptionListFragment;
 import com.app.gyandiarycustomer.wallet.ui.WalletFragment;
 import com.google.android.material.tabs.TabLayout;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.time.LocalTime;
 import java.util.Locale;
 import org.junit.Before;
@@ -86,7 +81,7 @@ public class HomeJobsTest extends AppTestCase {
   public void pullingToRefreshBringsTheCartBadgeAndTheLowBalanceChip() throws Exception {
     NavigationActivity home = signIn();
     until("the home data", () -> home.findViewById(R.id.swipeToRefresh).isEnabled());
-    subscribeDaily("prod-ghee", 2); // from another phone: Rs 700 a day against Rs 500
+    book("prod-ghee", "DAILY", server.nextDeliveryDate(), 2); // from another phone: Rs 700 a day against Rs 500
 
     home.onRefresh(); // what the SwipeRefreshLayout calls on a pull
     until("the cart badge", () -> home.findViewById(R.id.cvCart).getVisibility() == View.VISIBLE);
@@ -302,24 +297,5 @@ public class HomeJobsTest extends AppTestCase {
 
   private JsonObject device() {
     return server.snapshot(CUSTOMER_PHONE).getAsJsonObject("device");
-  }
-
-  /** The customer subscribes to a product daily from another phone (POST subscribeProduct). */
-  private void subscribeDaily(String productId, int qty) throws Exception {
-    StringBuilder week = new StringBuilder();
-    for (int i = 0; i < 7; i++) {
-      week.append(i == 0 ? "" : ",").append("{\"day\":\"").append(i).append("\",\"qty\":\"").append(qty).append("\"}");
-    }
-    HttpURLConnection http = (HttpURLConnection) new URL(server.baseUrl() + "subscribeProduct").openConnection();
-    http.setRequestMethod("POST");
-    http.setDoOutput(true);
-    http.setRequestProperty("token", prefs().getString("token", null));
-    http.setRequestProperty("Content-Type", "application/json");
-    try (OutputStream out = http.getOutputStream()) {
-      out.write(("{\"productId\":\"" + productId + "\",\"subscriptionDaysType\":\"DAILY\",\"fromDate\":\""
-          + server.nextDeliveryDate() + "\",\"weeklyData\":[" + week + "]}").getBytes(StandardCharsets.UTF_8));
-    }
-    JsonObject reply = JsonParser.parseString(new String(http.getInputStream().readAllBytes(), StandardCharsets.UTF_8)).getAsJsonObject();
-    assertEquals(reply.toString(), 200, reply.get("status").getAsInt());
   }
 }

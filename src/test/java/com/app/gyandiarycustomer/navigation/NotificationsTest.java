@@ -31,7 +31,7 @@ public class NotificationsTest extends AppTestCase {
   @Test
   public void theBellListsTheServersNotificationsAndATapOpensTheirScreens() throws Exception {
     NavigationActivity home = signIn();
-    String order = Deliveries.subscribeAndPlaceOrder(server, app);
+    String order = placedOrder("prod-cow-milk", 1);
     String subscription = server.snapshot(CUSTOMER_PHONE).getAsJsonArray("bookings").get(0).getAsJsonObject().get("_id").getAsString();
 
     click(home.findViewById(R.id.btnNotification));
@@ -65,7 +65,7 @@ public class NotificationsTest extends AppTestCase {
   @Test
   public void anOrderPushPostsANotificationWhoseTapOpensTheOrder() throws Exception {
     signIn();
-    String order = Deliveries.subscribeAndPlaceOrder(server, app);
+    String order = placedOrder("prod-cow-milk", 1);
 
     Intent tap = receive("redirect", "ORDER_PLACED", "orderId", order, "title", "Order placed", "body", "Your milk is on its way");
 

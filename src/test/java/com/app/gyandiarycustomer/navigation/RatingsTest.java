@@ -28,7 +28,7 @@ public class RatingsTest extends AppTestCase {
   @Test
   public void aDeliveredOrderAsksToRateItsChampionAndTheTipLeavesTheWallet() throws Exception {
     signIn();
-    String order = Deliveries.deliveredBy(server, app, "dc-ravi");
+    String order = deliveredBy("dc-ravi", 1);
     long wallet = server.walletBalance(CUSTOMER_PHONE);
     NavigationActivity home = open(NavigationActivity.class);
     View dialog = dialog(home, DcRatingDialog.class);
@@ -53,7 +53,7 @@ public class RatingsTest extends AppTestCase {
   @Test
   public void theChampionRatingNeedsAStarAndATipTheWalletOrStarsCover() throws Exception {
     signIn();
-    Deliveries.deliveredBy(server, app, "dc-meena", 16);
+    deliveredBy("dc-meena", 16);
     NavigationActivity home = open(NavigationActivity.class);
     View dialog = dialog(home, DcRatingDialog.class);
 
@@ -84,7 +84,7 @@ public class RatingsTest extends AppTestCase {
   @Test
   public void theAppRatingIsAskedOncePerLaunchAndSentWithItsStars() throws Exception {
     signIn();
-    Deliveries.deliveredBy(server, app, null);
+    deliveredBy(null, 1);
     SplashActivity splash = open(SplashActivity.class);
     idleFor(2000);
     NavigationActivity home = follow(splash);
@@ -109,7 +109,7 @@ public class RatingsTest extends AppTestCase {
   @Test
   public void skippingTheAppRatingStoresTheDayAndKeepsItClosedThisLaunch() throws Exception {
     signIn();
-    Deliveries.deliveredBy(server, app, null);
+    deliveredBy(null, 1);
     SplashActivity splash = open(SplashActivity.class);
     idleFor(2000);
     NavigationActivity home = follow(splash);
@@ -131,6 +131,19 @@ public class RatingsTest extends AppTestCase {
   private static View dialog(NavigationActivity home, Class<? extends Fragment> type) {
     until(type.getSimpleName(), () -> find(home, type) != null && find(home, type).getView() != null);
     return find(home, type).requireView();
+  }
+
+  /**
+   * Earlier: pouches of milk a day, placed by the shop's nightly run and delivered (by the
+   * champion, when one is given). Returns the order's id.
+   */
+  private String deliveredBy(String championId, int pouches) throws Exception {
+    String order = placedOrder("prod-cow-milk", pouches);
+    if (championId != null) {
+      server.startDelivery(order, championId);
+    }
+    server.setOrderStatus(order, "DELIVERED");
+    return order;
   }
 
   /** A row of a list, scrolled into view. */

@@ -106,7 +106,7 @@ public class OrderJobsTest extends AppTestCase {
   @Test
   public void anOrdersDetailShowsItsTimelineAndDialsTheChampion() throws Exception {
     NavigationActivity home = signIn();
-    String order = orderFor("prod-cow-milk");
+    String order = placedOrder("prod-cow-milk", 2);
     server.startDelivery(order, "dc-ravi");
     OrderDetailActivity detail = openOrder(home);
 
@@ -129,7 +129,7 @@ public class OrderJobsTest extends AppTestCase {
   @Test
   public void repeatingAPastOrderBooksItOnceForTheNextDelivery() throws Exception {
     NavigationActivity home = signIn();
-    orderFor("prod-cow-milk");
+    placedOrder("prod-cow-milk", 2);
     RecyclerView list = pastOrders(home);
     until("the order", () -> list.getChildCount() == 1);
     click(list.getChildAt(0).findViewById(R.id.btn_track_order));
@@ -159,7 +159,7 @@ public class OrderJobsTest extends AppTestCase {
   public void repeatingWithAShortWalletOpensTheBalanceSheet() throws Exception {
     reseed(seed -> seed.getAsJsonArray("users").get(0).getAsJsonObject().addProperty("walletAmount", 20));
     NavigationActivity home = signIn();
-    orderFor("prod-cow-milk");
+    placedOrder("prod-cow-milk", 2);
     RecyclerView list = pastOrders(home);
     until("the order", () -> list.getChildCount() == 1);
     click(list.getChildAt(0).findViewById(R.id.btn_track_order));
@@ -175,7 +175,7 @@ public class OrderJobsTest extends AppTestCase {
   @Test
   public void trackingAnOrderThatHasNotStartedShowsTheMessage() throws Exception {
     NavigationActivity home = signIn();
-    orderFor("prod-cow-milk");
+    placedOrder("prod-cow-milk", 2);
     OrderDetailActivity detail = openOrder(home);
     // the detail screen keeps its track button hidden; its listener is set all the same
     click(detail.findViewById(R.id.btnTrackOrder));
@@ -189,7 +189,7 @@ public class OrderJobsTest extends AppTestCase {
   @Test
   public void trackingAStartedOrderOpensTheMap() throws Exception {
     NavigationActivity home = signIn();
-    String order = orderFor("prod-cow-milk");
+    String order = placedOrder("prod-cow-milk", 2);
     server.startDelivery(order, "dc-ravi");
     OrderDetailActivity detail = openOrder(home);
     click(detail.findViewById(R.id.btnTrackOrder));
@@ -206,7 +206,7 @@ public class OrderJobsTest extends AppTestCase {
   @Test
   public void raiseADisputeWithAReasonAMessageAndAPhoto() throws Exception {
     NavigationActivity home = signIn();
-    String order = orderFor("prod-cow-milk");
+    String order = placedOrder("prod-cow-milk", 2);
     server.setOrderStatus(order, "DELIVERED");
     RaiseDisputeActivity dispute = disputeScreen(home, order);
 
@@ -227,7 +227,7 @@ public class OrderJobsTest extends AppTestCase {
   @Test
   public void aDisputeNeedsAReasonAndAMessage() throws Exception {
     NavigationActivity home = signIn();
-    String order = orderFor("prod-cow-milk");
+    String order = placedOrder("prod-cow-milk", 2);
     server.setOrderStatus(order, "DELIVERED");
     RaiseDisputeActivity dispute = disputeScreen(home, order);
 
@@ -244,13 +244,6 @@ public class OrderJobsTest extends AppTestCase {
   }
 
   // ---------------------------------------------------------------- helpers
-
-  /** A daily subscription booked earlier, turned into an order by the shop's nightly run. */
-  private String orderFor(String productId) throws Exception {
-    LocalDate day = server.nextDeliveryDate();
-    book(productId, "DAILY", day, 2);
-    return server.placeOrders(day).get(0);
-  }
 
   /** The drawer's ORDERS screen: its one (hidden) tab, PastOrderFragment, and that tab's list. */
   private static RecyclerView pastOrders(NavigationActivity home) {

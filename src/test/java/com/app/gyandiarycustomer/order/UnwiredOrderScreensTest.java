@@ -20,22 +20,16 @@ import org.junit.Test;
  */
 public class UnwiredOrderScreensTest extends AppTestCase {
 
-  /** Earlier: a daily milk subscription, then the shop's nightly run places the next day's order. */
-  private String placedOrderNo(LocalDate day) throws Exception {
-    StringBuilder week = new StringBuilder();
-    for (int i = 0; i < 7; i++) {
-      week.append(i == 0 ? "" : ",").append("{\"day\":\"").append(i).append("\",\"qty\":\"2\"}");
-    }
-    callServer("POST", "subscribeProduct", "{\"productId\":\"prod-cow-milk\",\"subscriptionDaysType\":\"DAILY\",\"fromDate\":\""
-        + day + "\",\"weeklyData\":[" + week + "]}");
-    server.placeOrders(day);
+  /** Earlier: two pouches of milk a day, placed by the shop's nightly run; the order's number. */
+  private String placedOrderNo() throws Exception {
+    placedOrder("prod-cow-milk", 2);
     return server.snapshot(CUSTOMER_PHONE).getAsJsonArray("orders").get(0).getAsJsonObject().get("uniqueId").getAsString();
   }
 
   @Test
   public void currentOrdersShowTheActiveOrders() throws Exception {
     NavigationActivity home = signIn();
-    String orderNo = placedOrderNo(server.nextDeliveryDate());
+    String orderNo = placedOrderNo();
     CurrentOrderFragment current = new CurrentOrderFragment();
     home.getSupportFragmentManager().beginTransaction().replace(R.id.container, current).commitNow();
     RecyclerView list = current.requireView().findViewById(R.id.rv_current_oder);
@@ -48,7 +42,7 @@ public class UnwiredOrderScreensTest extends AppTestCase {
   public void dayDetailShowsTheDaysOrdersAndTotals() throws Exception {
     signIn();
     LocalDate day = server.nextDeliveryDate();
-    placedOrderNo(day);
+    placedOrderNo();
     NewOrderDetailActivity detail = open(NewOrderDetailActivity.class,
         new Intent(app, NewOrderDetailActivity.class).putExtra("orderId", day + "T00:00:00.000Z"));
     until("the day's orders", () -> shownText(detail).contains("No.Of Products :1"));

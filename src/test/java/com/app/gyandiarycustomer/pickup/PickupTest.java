@@ -27,23 +27,11 @@ import org.robolectric.shadows.ShadowDialog;
  */
 public class PickupTest extends AppTestCase {
 
-  /** Earlier: a daily milk subscription, then the shop's nightly run places the next day's order. */
-  private JsonObject placedOrder() throws Exception {
-    LocalDate day = server.nextDeliveryDate();
-    StringBuilder week = new StringBuilder();
-    for (int i = 0; i < 7; i++) {
-      week.append(i == 0 ? "" : ",").append("{\"day\":\"").append(i).append("\",\"qty\":\"1\"}");
-    }
-    callServer("POST", "subscribeProduct", "{\"productId\":\"prod-cow-milk\",\"subscriptionDaysType\":\"DAILY\",\"fromDate\":\""
-        + day + "\",\"weeklyData\":[" + week + "]}");
-    server.placeOrders(day);
-    return server.snapshot(CUSTOMER_PHONE).getAsJsonArray("orders").get(0).getAsJsonObject();
-  }
-
   @Test
   public void placedOrderIsTurnedIntoAPickupAndListedByDate() throws Exception {
     NavigationActivity home = signIn();
-    JsonObject order = placedOrder();
+    placedOrder("prod-cow-milk", 1);
+    JsonObject order = server.snapshot(CUSTOMER_PHONE).getAsJsonArray("orders").get(0).getAsJsonObject();
     PickUpFragment pickups = new PickUpFragment();
     home.getSupportFragmentManager().beginTransaction().replace(R.id.container, pickups).commitNow();
     View empty = pickups.requireView().findViewById(R.id.noPickUpTextView);

@@ -34,11 +34,6 @@ import com.app.gyandiarycustomer.wallet.ui.AddMoneyActivity;
 import com.google.android.material.tabs.TabLayout;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.time.LocalTime;
 import java.util.ArrayList;
 import java.util.List;
@@ -189,7 +184,7 @@ public class ProductJobsTest extends AppTestCase {
   public void aHundredOnADayIsTheMostTheStepperTakes() throws Exception {
     server.setOrderCutoff(LocalTime.MIDNIGHT); // past the cut-off: the next delivery is the day after tomorrow
     NavigationActivity home = signIn();
-    book("prod-buttermilk", "ONCE", 100); // from another phone; paid on delivery, not now
+    book("prod-buttermilk", "ONCE", server.nextDeliveryDate(), 100); // from another phone; paid on delivery, not now
     assertEquals(500, server.walletBalance(CUSTOMER_PHONE));
     showTab(home, 1);
     home.onRefresh(); // pull to refresh
@@ -217,7 +212,7 @@ public class ProductJobsTest extends AppTestCase {
   @Test
   public void buyingTheDaysLastUnitShowsTheProductOutOfStock() throws Exception {
     NavigationActivity home = signIn();
-    book("prod-ghee", "DAILY", 29); // from another phone: 29 of the 30 jars a day
+    book("prod-ghee", "DAILY", server.nextDeliveryDate(), 29); // from another phone: 29 of the 30 jars a day
     showTab(home, 2);
     click(homeCard(home, "Desi Ghee").findViewById(R.id.btn_buy_once));
     until("the booking", () -> bookedQty("prod-ghee") == 1);
@@ -377,24 +372,5 @@ public class ProductJobsTest extends AppTestCase {
   private int bookedQty(String productId) {
     JsonObject b = booking(productId);
     return b == null ? 0 : Integer.parseInt(b.getAsJsonArray("weeklyData").get(0).getAsJsonObject().get("qty").getAsString());
-  }
-
-  /** The customer books a product for the next delivery date from another phone (POST subscribeProduct). */
-  private void book(String productId, String daysType, int qty) throws Exception {
-    StringBuilder week = new StringBuilder();
-    for (int i = 0; i < 7; i++) {
-      week.append(i == 0 ? "" : ",").append("{\"day\":\"").append(i).append("\",\"qty\":\"").append(qty).append("\"}");
-    }
-    HttpURLConnection http = (HttpURLConnection) new URL(server.baseUrl() + "subscribeProduct").openConnection();
-    http.setRequestMethod("POST");
-    http.setDoOutput(true);
-    http.setRequestProperty("token", app.getSharedPreferences("gyan_diary", 0).getString("token", null));
-    http.setRequestProperty("Content-Type", "application/json");
-    try (OutputStream out = http.getOutputStream()) {
-      out.write(("{\"productId\":\"" + productId + "\",\"subscriptionDaysType\":\"" + daysType + "\",\"fromDate\":\""
-          + server.nextDeliveryDate() + "\",\"weeklyData\":[" + week + "]}").getBytes(StandardCharsets.UTF_8));
-    }
-    JsonObject reply = JsonParser.parseString(new String(http.getInputStream().readAllBytes(), StandardCharsets.UTF_8)).getAsJsonObject();
-    assertEquals(reply.toString(), 200, reply.get("status").getAsInt());
   }
 }

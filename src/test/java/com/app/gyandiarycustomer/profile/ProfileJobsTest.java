@@ -195,7 +195,7 @@ public class ProfileJobsTest extends AppTestCase {
   public void aVacationIsSavedAndItsDeliveriesDropOut() throws Exception {
     NavigationActivity home = signIn();
     LocalDate day = server.nextDeliveryDate();
-    subscribeDailyMilk(day);
+    book("prod-cow-milk", "DAILY", day, 1);
     ScheduleVacationActivity vacation = fromProfileMenu(home, R.string.schedule_vacation);
     click(vacation.findViewById(R.id.tv_start_date));
     pickDate(day);
@@ -327,17 +327,6 @@ public class ProfileJobsTest extends AppTestCase {
     exif.saveAttributes();
     File target = new File(app.getExternalFilesDir(Environment.DIRECTORY_PICTURES), output.getLastPathSegment());
     Files.copy(photo.toPath(), target.toPath(), StandardCopyOption.REPLACE_EXISTING);
-  }
-
-  /** The customer's daily cow-milk subscription, made earlier on the product screen. */
-  private void subscribeDailyMilk(LocalDate from) throws Exception {
-    StringBuilder week = new StringBuilder();
-    for (int d = 0; d < 7; d++) {
-      week.append(d == 0 ? "" : ",").append("{\"day\":\"").append(d).append("\",\"qty\":\"1\"}");
-    }
-    JsonObject reply = callServer("POST", "subscribeProduct", "{\"productId\":\"prod-cow-milk\",\"subscriptionDaysType\":\"DAILY\",\"fromDate\":\""
-        + from + "\",\"weeklyData\":[" + week + "]}");
-    assertEquals(reply.toString(), 200, reply.get("status").getAsInt());
   }
 
   private SharedPreferences prefs() {

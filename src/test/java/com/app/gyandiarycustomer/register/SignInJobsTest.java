@@ -32,10 +32,6 @@ import org.robolectric.annotation.Config;
 @Config(shadows = WorkerThreadFilter.class)
 public class SignInJobsTest extends AppTestCase {
 
-  private static final int[] OTP_BOXES = {
-    R.id.edtCode1, R.id.edtCode2, R.id.edtCode3, R.id.edtCode4, R.id.edtCode5, R.id.edtCode6
-  };
-
   // ---------------------------------------------------------------- J1 city
 
   @Test
@@ -255,12 +251,6 @@ public class SignInJobsTest extends AppTestCase {
       return follow(login);
     } catch (ClassNotFoundException e) {
       throw new AssertionError(e);
-    }
-  }
-
-  private static void enterOtp(Activity otp, String code) {
-    for (int i = 0; i < OTP_BOXES.length; i++) {
-      type(otp.findViewById(OTP_BOXES[i]), code.substring(i, i + 1));
     }
   }
 
