@@ -42,8 +42,8 @@ public class PickupTest extends AppTestCase {
     AddPickUpActivity add = follow(home);
     Spinner orders = add.findViewById(R.id.spinner_select_order);
     RecyclerView slots = add.findViewById(R.id.rv_slot);
-    until("the placed orders and the time slots",
-        () -> orders.getAdapter() != null && orders.getCount() == 2 && slots.getAdapter() != null);
+    until("the placed orders, the time slots and the pickup point", () -> orders.getAdapter() != null
+        && orders.getCount() == 2 && slots.getAdapter() != null && shownText(add).contains("Malviya Nagar Point"));
     orders.setSelection(1);
     idleFor(100);
     click(add.findViewById(R.id.btn_save));
