@@ -29,15 +29,15 @@ public class GyanStarsTest extends AppTestCase {
     return openDrawerEntry(home, SimpleNavigator.Screens.GYANSTARS);
   }
 
-  /** The star store, opened with the Redeem button, showing the products of a category. */
-  private GyanStarProductActivity store(String category) throws Exception {
+  /** The star store, opened with the Redeem button, once the category chosen shows the product. */
+  private GyanStarProductActivity store(String category, String product) throws Exception {
     click(gyanStars().requireView().findViewById(R.id.btn_redeem));
     GyanStarProductActivity store = follow(home);
     RecyclerView categories = store.findViewById(R.id.rvCategoryListing);
     until("the categories", () -> categories.getChildCount() > 0);
     click(rowWithText(categories, category));
     RecyclerView products = store.findViewById(R.id.rvProductListing);
-    until("the products", () -> products.getChildCount() > 0);
+    until("the category's products", () -> textsIn(products).contains(product));
     return store;
   }
 
@@ -67,7 +67,7 @@ public class GyanStarsTest extends AppTestCase {
 
   @Test
   public void aProductIsRedeemedAndTheServerTakesTheStars() throws Exception {
-    GyanStarProductActivity store = store("Curd & Buttermilk");
+    GyanStarProductActivity store = store("Curd & Buttermilk", "Masala Buttermilk");
     click(rowWithText(store.findViewById(R.id.rvProductListing), "Masala Buttermilk"));
     GyanProductDetailActivity detail = follow(store);
     until("the product", () -> shownText(detail).contains(app.getString(R.string.product_gyan_star, "25")));
@@ -80,7 +80,7 @@ public class GyanStarsTest extends AppTestCase {
 
   @Test
   public void theServerRefusesARedemptionBeyondTheStars() throws Exception {
-    GyanStarProductActivity store = store("Ghee, Butter & Paneer");
+    GyanStarProductActivity store = store("Ghee, Butter & Paneer", "Malai Paneer");
     View paneer = rowWithText(store.findViewById(R.id.rvProductListing), "Malai Paneer");
     click(paneer.findViewById(R.id.btn_buy_once));
     until("the refusal", () -> shownText(store).contains("You don't have enough Gyan stars"));
