@@ -86,7 +86,8 @@ public class ReferralTest extends AppTestCase {
     Fragment referral = referral();
     TextView code = code(referral);
     assertEquals("ASHA100", code.getText().toString());
-    assertTrue(shownText(home).contains(app.getString(R.string.referral_reward, "100")));
+    // the reward comes in its own answer, beside the one that shows the code
+    until("the reward", () -> shownText(home).contains(app.getString(R.string.referral_reward, "100")));
 
     click(code);
     ClipboardManager clipboard = (ClipboardManager) app.getSystemService(Context.CLIPBOARD_SERVICE);
