@@ -57,8 +57,27 @@ public abstract class AppTestCase {
   }
 
   @After
-  public void stopHost() {
+  public void stopHost() throws InterruptedException {
+    // AppsFlyer's threads live on from test to test. One that saves its settings while Robolectric
+    // resets the shared preferences after the test waits on that write for good, holding the lock
+    // that the next test's AppsFlyer start needs: its work in flight is let finish first.
+    for (int i = 0; i < 250 && appsFlyerBusy(); i++) {
+      Thread.sleep(20);
+    }
     server.stop();
+  }
+
+  private static boolean appsFlyerBusy() {
+    for (java.util.Map.Entry<Thread, StackTraceElement[]> thread : Thread.getAllStackTraces().entrySet()) {
+      if (thread.getKey() != Thread.currentThread()) {
+        for (StackTraceElement frame : thread.getValue()) {
+          if (frame.getClassName().startsWith("com.appsflyer")) {
+            return true;
+          }
+        }
+      }
+    }
+    return false;
   }
 
   /**
@@ -232,9 +251,7 @@ public abstract class AppTestCase {
       }
       for (int c = 0; c < menu.getChildrenCount(g); c++) {
         if (((NavigationSubMenu) menu.getChild(g, c)).getSubMenuID() == screen.ordinal()) {
-          if (!list.isGroupExpanded(g)) {
-            tapDrawerRow(list, ExpandableListView.getPackedPositionForGroup(g));
-          }
+          openGroup(list, g);
           tapDrawerRow(list, ExpandableListView.getPackedPositionForChild(g, c));
           return home.getSupportFragmentManager().findFragmentById(R.id.container);
         }
@@ -243,7 +260,19 @@ public abstract class AppTestCase {
     throw new AssertionError("no drawer entry " + screen);
   }
 
-  private static void tapDrawerRow(ExpandableListView list, long packedPosition) {
+  /**
+   * Opens a group of the drawer's menu as a tap on it does (the app leaves a group with entries to
+   * the list's default). The tap's smooth scroll towards the entries is left out: when a server
+   * answer redraws the menu under it, it waits for rows that never come, and Robolectric's idle()
+   * would run its frames forever.
+   */
+  protected static void openGroup(ExpandableListView list, int group) {
+    list.expandGroup(group);
+    idle();
+  }
+
+  /** Taps a row of the drawer's menu (a group or one of its entries) by its packed position. */
+  protected static void tapDrawerRow(ExpandableListView list, long packedPosition) {
     int flat = list.getFlatListPosition(packedPosition);
     list.performItemClick(list.getChildAt(flat - list.getFirstVisiblePosition()), flat, list.getItemIdAtPosition(flat));
     idle();

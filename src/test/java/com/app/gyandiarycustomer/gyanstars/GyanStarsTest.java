@@ -26,6 +26,9 @@ public class GyanStarsTest extends AppTestCase {
 
   private Fragment gyanStars() throws Exception {
     home = signIn();
+    // the screen shows the count that the home screen's toolbar has loaded
+    TextView toolbarStars = home.findViewById(R.id.tvGyanStar);
+    until("the toolbar's stars", () -> toolbarStars.getText().toString().equals(String.valueOf(server.starBalance(CUSTOMER_PHONE))));
     return openDrawerEntry(home, SimpleNavigator.Screens.GYANSTARS);
   }
 

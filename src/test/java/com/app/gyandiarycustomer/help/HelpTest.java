@@ -39,6 +39,9 @@ public class HelpTest extends AppTestCase {
   @Test
   public void feedbackWithAPhotoIsRecordedByTheServer() throws Exception {
     NavigationActivity home = signIn();
+    // the home screen shows its products first: the page's way back removes the newest fragment,
+    // which is the picture loader's when it starts after the page opens
+    until("the home's products", () -> shownText(home).contains("Toned Milk"));
     View page = openFeedback(home, "Feedback");
     until("the support phone", () -> shownText(home).contains("9000000000"));
     ((Spinner) page.findViewById(R.id.spinner_suggestion)).setSelection(2);
@@ -127,26 +130,18 @@ public class HelpTest extends AppTestCase {
     ExpandableListAdapter menu = list.getExpandableListAdapter();
     for (int g = 0; g < menu.getGroupCount(); g++) {
       if (name.equals(((NavigationMainMenu) menu.getGroup(g)).getMainMenuName())) {
-        tapRow(list, ExpandableListView.getPackedPositionForGroup(g));
+        tapDrawerRow(list, ExpandableListView.getPackedPositionForGroup(g));
         return;
       }
       for (int c = 0; c < menu.getChildrenCount(g); c++) {
         if (name.equals(((NavigationSubMenu) menu.getChild(g, c)).getSubMenuName())) {
-          if (!list.isGroupExpanded(g)) {
-            tapRow(list, ExpandableListView.getPackedPositionForGroup(g));
-          }
-          tapRow(list, ExpandableListView.getPackedPositionForChild(g, c));
+          openGroup(list, g);
+          tapDrawerRow(list, ExpandableListView.getPackedPositionForChild(g, c));
           return;
         }
       }
     }
     throw new AssertionError("no drawer entry " + name);
-  }
-
-  private static void tapRow(ExpandableListView list, long packed) {
-    int flat = list.getFlatListPosition(packed);
-    list.performItemClick(list.getChildAt(flat - list.getFirstVisiblePosition()), flat, list.getItemIdAtPosition(flat));
-    idle();
   }
 
   /** The fragment the home's container shows, checked to be of the type. */

@@ -95,7 +95,7 @@ public class AddressJobsTest extends AppTestCase {
     type(form.findViewById(R.id.edt_zip), "305001");
     click(form.findViewById(R.id.rb_individual));
     click(form.findViewById(R.id.btn_save_address));
-    until("the edited address in the list", () -> shownText(list).contains("Opposite the clock tower"));
+    until("the edited address in the list", () -> textsIn(rows).contains("Opposite the clock tower"));
 
     JsonArray all = addresses(CUSTOMER_PHONE);
     assertEquals(1, all.size());
