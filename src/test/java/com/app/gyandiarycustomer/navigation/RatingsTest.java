@@ -65,16 +65,17 @@ public class RatingsTest extends AppTestCase {
     RecyclerView amounts = dialog.findViewById(R.id.rvRatingAmount);
     click(row(amounts, 2));
     click(dialog.findViewById(R.id.btnSubmit));
-    assertTrue(shownText(home).contains("Insufficient Wallet Amount"));
+    // the app checks the wallet it has stored, or the server refuses: the same message either way
+    until("Insufficient Wallet Amount", () -> shownText(home).contains("Insufficient Wallet Amount"));
 
-    home = open(NavigationActivity.class);
-    dialog = dialog(home, DcRatingDialog.class);
+    NavigationActivity again = open(NavigationActivity.class);
+    dialog = dialog(again, DcRatingDialog.class);
     click(dialog.findViewById(R.id.starTwo));
     click(dialog.findViewById(R.id.btnAddTip));
     click(dialog.findViewById(R.id.radioBtnStar));
     click(row(dialog.findViewById(R.id.rvRatingAmount), 1));
     click(dialog.findViewById(R.id.btnSubmit));
-    assertTrue(shownText(home).contains("Insufficient Gyan Star"));
+    until("Insufficient Gyan Star", () -> shownText(again).contains("Insufficient Gyan Star"));
     assertEquals(60, server.starBalance(CUSTOMER_PHONE));
     assertEquals(0, server.records("dcRatings").size());
   }
