@@ -37,9 +37,11 @@ public class GyanStarsTest extends AppTestCase {
     click(gyanStars().requireView().findViewById(R.id.btn_redeem));
     GyanStarProductActivity store = follow(home);
     RecyclerView categories = store.findViewById(R.id.rvCategoryListing);
-    until("the categories", () -> categories.getChildCount() > 0);
-    click(rowWithText(categories, category));
     RecyclerView products = store.findViewById(R.id.rvProductListing);
+    // the first category's products come first; an answer for it that arrives after the chosen
+    // category's would replace them
+    until("the first category's products", () -> products.getChildCount() > 0);
+    click(rowWithText(categories, category));
     until("the category's products", () -> textsIn(products).contains(product));
     return store;
   }
