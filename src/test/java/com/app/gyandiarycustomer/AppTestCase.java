@@ -242,22 +242,33 @@ public abstract class AppTestCase {
     View menuButton = home.findViewById(R.id.primaryNavigationMenu);
     click(menuButton.isShown() ? menuButton : home.findViewById(R.id.secondaryNavigationMenu));
     idleFor(500);
+    tapDrawerEntry(home, String.valueOf(screen), group -> group.getMainMenuID() == screen.ordinal(),
+        entry -> entry.getSubMenuID() == screen.ordinal());
+    return home.getSupportFragmentManager().findFragmentById(R.id.container);
+  }
+
+  /**
+   * Taps the drawer's group or entry that matches (an entry's group is opened first), or fails
+   * naming `what`.
+   */
+  protected static void tapDrawerEntry(NavigationActivity home, String what,
+      java.util.function.Predicate<NavigationMainMenu> group, java.util.function.Predicate<NavigationSubMenu> entry) {
     ExpandableListView list = home.findViewById(R.id.navigationExpandableList);
     ExpandableListAdapter menu = list.getExpandableListAdapter();
     for (int g = 0; g < menu.getGroupCount(); g++) {
-      if (((NavigationMainMenu) menu.getGroup(g)).getMainMenuID() == screen.ordinal()) {
+      if (group.test((NavigationMainMenu) menu.getGroup(g))) {
         tapDrawerRow(list, ExpandableListView.getPackedPositionForGroup(g));
-        return home.getSupportFragmentManager().findFragmentById(R.id.container);
+        return;
       }
       for (int c = 0; c < menu.getChildrenCount(g); c++) {
-        if (((NavigationSubMenu) menu.getChild(g, c)).getSubMenuID() == screen.ordinal()) {
+        if (entry.test((NavigationSubMenu) menu.getChild(g, c))) {
           openGroup(list, g);
           tapDrawerRow(list, ExpandableListView.getPackedPositionForChild(g, c));
-          return home.getSupportFragmentManager().findFragmentById(R.id.container);
+          return;
         }
       }
     }
-    throw new AssertionError("no drawer entry " + screen);
+    throw new AssertionError("no drawer entry " + what);
   }
 
   /**
@@ -266,13 +277,13 @@ public abstract class AppTestCase {
    * answer redraws the menu under it, it waits for rows that never come, and Robolectric's idle()
    * would run its frames forever.
    */
-  protected static void openGroup(ExpandableListView list, int group) {
+  private static void openGroup(ExpandableListView list, int group) {
     list.expandGroup(group);
     idle();
   }
 
   /** Taps a row of the drawer's menu (a group or one of its entries) by its packed position. */
-  protected static void tapDrawerRow(ExpandableListView list, long packedPosition) {
+  private static void tapDrawerRow(ExpandableListView list, long packedPosition) {
     int flat = list.getFlatListPosition(packedPosition);
     list.performItemClick(list.getChildAt(flat - list.getFirstVisiblePosition()), flat, list.getItemIdAtPosition(flat));
     idle();

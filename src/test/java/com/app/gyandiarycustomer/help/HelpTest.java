@@ -11,8 +11,6 @@ import android.graphics.Bitmap;
 import android.net.Uri;
 import android.view.View;
 import android.webkit.WebView;
-import android.widget.ExpandableListAdapter;
-import android.widget.ExpandableListView;
 import android.widget.Spinner;
 import androidx.fragment.app.Fragment;
 import com.app.gyandiarycustomer.AppTestCase;
@@ -20,8 +18,6 @@ import com.app.gyandiarycustomer.R;
 import com.app.gyandiarycustomer.help.ui.FeedbackFragment;
 import com.app.gyandiarycustomer.help.ui.PrivacyPolicyFragment;
 import com.app.gyandiarycustomer.help.ui.TermsConditionFragment;
-import com.app.gyandiarycustomer.navigation.model.NavigationMainMenu;
-import com.app.gyandiarycustomer.navigation.model.NavigationSubMenu;
 import com.app.gyandiarycustomer.navigation.ui.NavigationActivity;
 import com.app.gyandiarycustomer.navigation.ui.PurityMeterFragment;
 import com.app.gyandiarycustomer.navigation.ui.TestimonialFragment;
@@ -126,22 +122,7 @@ public class HelpTest extends AppTestCase {
 
   /** Taps a drawer entry by its shown name; an entry of the Help group opens the group first. */
   static void tapDrawer(NavigationActivity home, String name) {
-    ExpandableListView list = home.findViewById(R.id.navigationExpandableList);
-    ExpandableListAdapter menu = list.getExpandableListAdapter();
-    for (int g = 0; g < menu.getGroupCount(); g++) {
-      if (name.equals(((NavigationMainMenu) menu.getGroup(g)).getMainMenuName())) {
-        tapDrawerRow(list, ExpandableListView.getPackedPositionForGroup(g));
-        return;
-      }
-      for (int c = 0; c < menu.getChildrenCount(g); c++) {
-        if (name.equals(((NavigationSubMenu) menu.getChild(g, c)).getSubMenuName())) {
-          openGroup(list, g);
-          tapDrawerRow(list, ExpandableListView.getPackedPositionForChild(g, c));
-          return;
-        }
-      }
-    }
-    throw new AssertionError("no drawer entry " + name);
+    tapDrawerEntry(home, name, group -> name.equals(group.getMainMenuName()), entry -> name.equals(entry.getSubMenuName()));
   }
 
   /** The fragment the home's container shows, checked to be of the type. */
