@@ -8,8 +8,11 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
 import android.net.Uri;
 import android.view.View;
+import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.Spinner;
 import androidx.fragment.app.Fragment;
@@ -94,17 +97,15 @@ public class HelpTest extends AppTestCase {
     NavigationActivity home = signIn();
 
     tapDrawer(home, "Terms & Conditions");
-    WebView terms = (WebView) shown(home, TermsConditionFragment.class).requireView();
-    assertEquals(app.getString(R.string.terms_condition_url), shadowOf(terms).getLastLoadedUrl());
-
+    assertShowsPage(home, TermsConditionFragment.class, R.string.terms_condition_url);
     tapDrawer(home, "Privacy Policy");
-    assertTrue(text(shown(home, PrivacyPolicyFragment.class)).contains(app.getString(R.string.privacy_policy)));
+    assertShowsPage(home, PrivacyPolicyFragment.class, R.string.privacy_policy_url);
     tapDrawer(home, "Purity Meter");
-    assertTrue(text(shown(home, PurityMeterFragment.class)).contains(app.getString(R.string.purity_meter)));
+    assertShowsPage(home, PurityMeterFragment.class, R.string.purity_meter_url);
     tapDrawer(home, "Testimonials");
-    assertTrue(text(shown(home, TestimonialFragment.class)).contains(app.getString(R.string.testimonial)));
+    assertShowsPage(home, TestimonialFragment.class, R.string.testimonial_url);
     tapDrawer(home, "Rate Us");
-    shown(home, TestimonialFragment.class);
+    assertShowsPage(home, TestimonialFragment.class, R.string.testimonial_url);
   }
 
   @Test
@@ -132,8 +133,12 @@ public class HelpTest extends AppTestCase {
     return page;
   }
 
-  private static String text(Fragment page) {
-    return ((android.widget.TextView) page.requireView()).getText().toString();
+  /** The page is the shop's page at the address, in a WebView on white over the home screen. */
+  private void assertShowsPage(NavigationActivity home, Class<? extends Fragment> type, int url) {
+    ViewGroup page = (ViewGroup) shown(home, type).requireView();
+    assertEquals(app.getString(url), shadowOf((WebView) page.getChildAt(0)).getLastLoadedUrl());
+    assertEquals(Color.WHITE, ((ColorDrawable) page.getBackground()).getColor());
+    assertEquals(home.findViewById(R.id.container).getHeight(), page.getHeight());
   }
 
   private View openFeedback(NavigationActivity home, String entry) {

@@ -1,22 +1,17 @@
 package com.app.gyandiarycustomer.navigation.ui
 
 import android.os.Bundle
-import android.view.Gravity
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import android.widget.TextView
 import com.app.gyandiarycustomer.BaseFragment
 import com.app.gyandiarycustomer.R
+import com.app.gyandiarycustomer.help.ui.webPage
 
 /**
- * Drawer page "Purity Meter". The code holds no text or address for it, so the page shows its
- * heading.
+ * Drawer page "Purity Meter": its page (R.string.purity_meter_url) in a WebView.
  */
 class PurityMeterFragment : BaseFragment() {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
-        TextView(requireContext()).apply {
-            gravity = Gravity.CENTER
-            text = getString(R.string.purity_meter)
-        }
+        webPage(R.string.purity_meter_url)
 }

@@ -1,22 +1,18 @@
 package com.app.gyandiarycustomer.navigation.ui
 
 import android.os.Bundle
-import android.view.Gravity
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import android.widget.TextView
 import com.app.gyandiarycustomer.BaseFragment
 import com.app.gyandiarycustomer.R
+import com.app.gyandiarycustomer.help.ui.webPage
 
 /**
- * Drawer page "Testimonial" (also opened for "Rate us"). The code holds no text or address for
- * it, so the page shows its heading.
+ * Drawer page "Testimonial" (also opened for "Rate us"): the testimonials page
+ * (R.string.testimonial_url) in a WebView.
  */
 class TestimonialFragment : BaseFragment() {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
-        TextView(requireContext()).apply {
-            gravity = Gravity.CENTER
-            text = getString(R.string.testimonial)
-        }
+        webPage(R.string.testimonial_url)
 }
