@@ -256,7 +256,8 @@ final class AccountApi {
             JsonObject rec = obj("_id", s.newId("apprating"), "userId", u.id, "star", star, "description", r.str("description"), "createdAt", iso(Instant.now()));
             s.records("appRatings").add(rec);
             u.lastAppRating = iso(Instant.now());
-            return ok("Thank you for rating us!", rec);
+            // BaseResponse, the app's type for data here, declares nothing: no data to bind.
+            return ok("Thank you for rating us!", null);
         });
         m.put("POST addDCRating", this::rateChampion);
         m.put("POST contactUs", r -> {

@@ -138,7 +138,7 @@ final class Shop {
     static final class Payment {
         String id, userId, gateway, receipt;
         long rupees;
-        boolean paid;
+        boolean paid, confirmed;
         Instant createdAt = Instant.now();
     }
 

@@ -44,6 +44,8 @@ import java.util.concurrent.Executors;
  *   <li>{@link #lastOtp(String)}: the last OTP sent to a phone.</li>
  *   <li>{@link #lastRazorpayOrder(String)} and {@link #markRazorpayPaid(String)}: a Razorpay order
  *       stays unpaid until this marks it paid, which credits the wallet (coupon, offers, referral).</li>
+ *   <li>{@link #markPaytmPaid(String)}: a Paytm order is credited (paytmSuccessApi) only once this
+ *       marks it paid.</li>
  *   <li>{@link #collectCash(String)}: completes a user's pending cash-collection request.</li>
  *   <li>{@link #nextDeliveryDate()} and {@link #placeOrders(LocalDate)}: turns every user's
  *       bookings due on a date into orders (the nightly cut-off job).</li>
@@ -270,6 +272,15 @@ public final class ShopServer {
             if (p.paid) throw new IllegalStateException("Razorpay order " + razorpayOrderId + " is already paid");
             p.paid = true;
             shop.recharge(shop.users.get(p.userId), p.rupees, "RAZORPAY", p.id);
+        }
+    }
+
+    /** Marks a Paytm order paid (the gateway's confirmation); paytmSuccessApi then credits the wallet. */
+    public void markPaytmPaid(String paytmOrderId) {
+        synchronized (shop) {
+            Shop.Payment p = shop.payments.get(paytmOrderId);
+            if (p == null || !"PAYTM".equals(p.gateway)) throw new IllegalArgumentException("No Paytm order " + paytmOrderId);
+            p.confirmed = true;
         }
     }
 

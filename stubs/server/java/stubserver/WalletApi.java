@@ -157,10 +157,12 @@ final class WalletApi {
             User u = s.auth(r);
             Payment p = s.payments.get(str(r.obj(), "orderId", ""));
             need(p != null && p.userId.equals(u.id) && "PAYTM".equals(p.gateway), 404, "Payment not found.");
-            if (p.paid) return ok("This payment was already added to your wallet.", obj("orderId", p.id));
+            need(p.confirmed, 402, "Paytm has not confirmed this payment. Your wallet is unchanged.");
+            // BaseResponse, the app's type for data here, declares nothing: no data to bind.
+            if (p.paid) return ok("This payment was already added to your wallet.", null);
             p.paid = true;
             s.recharge(u, p.rupees, "PAYTM", p.id);
-            return ok("Rs " + p.rupees + " added to your wallet.", obj("orderId", p.id, "walletAmount", u.wallet));
+            return ok("Rs " + p.rupees + " added to your wallet.", null);
         });
         m.put("POST jusPaySignatureCreate", r -> {
             User u = s.auth(r);

@@ -102,6 +102,7 @@ public class RatingsTest extends AppTestCase {
     JsonObject rating = server.records("appRatings").get(0).getAsJsonObject();
     assertEquals(4, rating.get("star").getAsInt());
     assertEquals("Always on time", rating.get("description").getAsString());
+    until("the thank-you", () -> shownText(home).contains("Thank you for rating us!"));
     NavigationActivity again = open(NavigationActivity.class);
     idleFor(1000);
     assertNull(find(again, AppRatingDialog.class));

@@ -9,6 +9,7 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -26,9 +27,15 @@ import com.app.gyandiarycustomer.wallet.ui.PaytmActivity;
 import com.app.gyandiarycustomer.wallet.ui.RazorPayActivity;
 import com.google.android.material.tabs.TabLayout;
 import com.google.gson.JsonObject;
+import com.paytm.pgsdk.PaytmOrder;
+import com.paytm.pgsdk.PaytmPaymentTransactionCallback;
+import com.paytm.pgsdk.TransactionManager;
 import com.razorpay.PaymentData;
 import java.util.function.BooleanSupplier;
 import org.junit.Test;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -299,6 +306,56 @@ public class WalletTest extends AppTestCase {
     assertEquals("PAYTM", p.get("gateway").getAsString());
     assertFalse(p.get("paid").getAsBoolean());
     assertEquals(500, server.walletBalance(CUSTOMER_PHONE));
+  }
+
+  /**
+   * Paytm's payment page where the customer pays: the test answers TXN_SUCCESS itself (the SDK's
+   * stand-in in stubs/ answers unpaid).
+   */
+  @Implements(TransactionManager.class)
+  public static class PaytmPageThatPays {
+    static PaytmOrder order;
+    static PaytmPaymentTransactionCallback page;
+
+    @Implementation
+    protected void __constructor__(PaytmOrder order, PaytmPaymentTransactionCallback callback) {
+      PaytmPageThatPays.order = order;
+      page = callback;
+    }
+
+    @Implementation
+    protected void startTransaction(Activity activity, int requestCode) {}
+
+    static String pays() {
+      later("Paytm's page", () -> page != null);
+      Bundle paid = new Bundle();
+      paid.putString("STATUS", "TXN_SUCCESS");
+      paid.putString("PAYMENTMODE", "UPI");
+      paid.putString("GATEWAYNAME", "PPBL");
+      String id = order.getOrderId();
+      page.onTransactionResponse(paid);
+      page = null;
+      return id;
+    }
+  }
+
+  @Test
+  @Config(shadows = PaytmPageThatPays.class, instrumentedPackages = "com.paytm.pgsdk")
+  public void aPaytmPaymentIsCreditedOnlyOnceTheBackOfficeMarksItPaid() throws Exception {
+    home = signIn();
+    PaytmActivity unconfirmed = open(PaytmActivity.class,
+        new Intent(home, PaytmActivity.class).putExtra("amount", "300").putExtra("from_wallet", true));
+    PaytmPageThatPays.pays();
+    later("the refusal", () -> shownText(unconfirmed).contains("Paytm has not confirmed this payment"));
+    assertEquals(500, server.walletBalance(CUSTOMER_PHONE));
+
+    PaytmActivity pay = open(PaytmActivity.class,
+        new Intent(home, PaytmActivity.class).putExtra("amount", "400").putExtra("from_wallet", true));
+    later("Paytm's page", () -> PaytmPageThatPays.page != null);
+    server.markPaytmPaid(PaytmPageThatPays.order.getOrderId());
+    PaytmPageThatPays.pays();
+    later("the money-added dialog", () -> shows(pay, R.string.product_price, "400"));
+    assertEquals(900, server.walletBalance(CUSTOMER_PHONE));
   }
 
   // ---- J32 Coupons
