@@ -197,10 +197,12 @@ public class HomeJobsTest extends AppTestCase {
     assertEquals("hi", Locale.getDefault().getLanguage());
     assertTrue(((CheckBox) hindi.findViewById(R.id.tv_language)).isChecked());
     assertEquals("होम", menuName(hindi, 0));
+    assertEquals("एक बार खरीदें", buyOnceLabel(hindi));
 
     NavigationActivity english = flipLanguage(hindi);
     assertEquals("en", prefs().getString("en", null));
     assertEquals("Home", menuName(english, 0));
+    assertEquals("Buy Once", buyOnceLabel(english));
   }
 
   // ---------------------------------------------------------------- J10 WhatsApp
@@ -281,6 +283,12 @@ public class HomeJobsTest extends AppTestCase {
   private static String menuName(NavigationActivity home, int group) {
     ExpandableListView menu = home.findViewById(R.id.navigationExpandableList);
     return ((NavigationMainMenu) menu.getExpandableListAdapter().getGroup(group)).getMainMenuName();
+  }
+
+  /** The label that the layout gives the first product card's buy-once button. */
+  private static String buyOnceLabel(NavigationActivity home) {
+    until("the product cards", () -> home.findViewById(R.id.btn_buy_once) != null);
+    return ((TextView) home.findViewById(R.id.btn_buy_once)).getText().toString();
   }
 
   private static Fragment container(NavigationActivity home) {
