@@ -12,6 +12,7 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.pm.ActivityInfo;
 import android.content.pm.ResolveInfo;
+import android.graphics.Rect;
 import android.media.ExifInterface;
 import android.net.Uri;
 import android.os.Environment;
@@ -152,7 +153,7 @@ public class ProfileJobsTest extends AppTestCase {
     callServer("POST", "editProfile", "{\"familySize\":\"3\",\"profession\":\"Doctor\",\"profileInfo\":\"Early riser\"}");
     openDrawerEntry(home, SimpleNavigator.Screens.PROFILE);
     until("the profile from the server", () -> "Doctor".equals(prefs().getString("profession", null)));
-    click(home.findViewById(R.id.editProfile));
+    tapEditProfile(home);
     EditProfileActivity edit = follow(home);
     click(edit.findViewById(R.id.btnNext));
 
@@ -273,8 +274,16 @@ public class ProfileJobsTest extends AppTestCase {
   private EditProfileActivity editProfile() throws Exception {
     NavigationActivity home = signIn();
     openDrawerEntry(home, SimpleNavigator.Screens.PROFILE);
-    click(home.findViewById(R.id.editProfile));
+    tapEditProfile(home);
     return follow(home);
+  }
+
+  /** Taps Edit profile in the toolbar, which a person can reach only when it is shown on screen. */
+  private static void tapEditProfile(NavigationActivity home) {
+    View edit = home.findViewById(R.id.editProfile);
+    idleFor(100); // the screen's next frame lays the toolbar out
+    assertTrue("Edit profile is shown on screen", edit.isShown() && edit.getGlobalVisibleRect(new Rect()));
+    click(edit);
   }
 
   /** Profile (drawer) -> the menu row. */
