@@ -154,6 +154,11 @@ public class WalletTest extends AppTestCase {
     return false;
   }
 
+  /** PaytmActivity as the gateway chooser starts it for a wallet top-up. */
+  private PaytmActivity paytm(String amount) {
+    return open(PaytmActivity.class, new Intent(home, PaytmActivity.class).putExtra("amount", amount).putExtra("from_wallet", true));
+  }
+
   private JsonObject payment(String id) {
     for (com.google.gson.JsonElement p : server.snapshot(CUSTOMER_PHONE).getAsJsonArray("payments")) {
       if (p.getAsJsonObject().get("id").getAsString().equals(id)) {
@@ -299,8 +304,7 @@ public class WalletTest extends AppTestCase {
   @Test
   public void paytmAnswersUnpaidAndTheBalanceStays() throws Exception {
     home = signIn();
-    PaytmActivity pay = open(PaytmActivity.class,
-        new Intent(home, PaytmActivity.class).putExtra("amount", "500").putExtra("from_wallet", true));
+    PaytmActivity pay = paytm("500");
     later("the failure", () -> shows(pay, R.string.dialog_title_payment_failed));
     JsonObject p = server.snapshot(CUSTOMER_PHONE).getAsJsonArray("payments").get(0).getAsJsonObject();
     assertEquals("PAYTM", p.get("gateway").getAsString());
@@ -326,16 +330,14 @@ public class WalletTest extends AppTestCase {
     @Implementation
     protected void startTransaction(Activity activity, int requestCode) {}
 
-    static String pays() {
+    static void pays() {
       later("Paytm's page", () -> page != null);
       Bundle paid = new Bundle();
       paid.putString("STATUS", "TXN_SUCCESS");
       paid.putString("PAYMENTMODE", "UPI");
       paid.putString("GATEWAYNAME", "PPBL");
-      String id = order.getOrderId();
       page.onTransactionResponse(paid);
       page = null;
-      return id;
     }
   }
 
@@ -343,14 +345,12 @@ public class WalletTest extends AppTestCase {
   @Config(shadows = PaytmPageThatPays.class, instrumentedPackages = "com.paytm.pgsdk")
   public void aPaytmPaymentIsCreditedOnlyOnceTheBackOfficeMarksItPaid() throws Exception {
     home = signIn();
-    PaytmActivity unconfirmed = open(PaytmActivity.class,
-        new Intent(home, PaytmActivity.class).putExtra("amount", "300").putExtra("from_wallet", true));
+    PaytmActivity unconfirmed = paytm("300");
     PaytmPageThatPays.pays();
     later("the refusal", () -> shownText(unconfirmed).contains("Paytm has not confirmed this payment"));
     assertEquals(500, server.walletBalance(CUSTOMER_PHONE));
 
-    PaytmActivity pay = open(PaytmActivity.class,
-        new Intent(home, PaytmActivity.class).putExtra("amount", "400").putExtra("from_wallet", true));
+    PaytmActivity pay = paytm("400");
     later("Paytm's page", () -> PaytmPageThatPays.page != null);
     server.markPaytmPaid(PaytmPageThatPays.order.getOrderId());
     PaytmPageThatPays.pays();
