@@ -193,6 +193,7 @@ open class BaseFragment : Fragment() {
         // cancelled by the user. As in BaseActivity, an earlier showing still added is dismissed first.
         if (dialog.isAdded) dialog.dismiss()
         dialog.show(childFragmentManager, "dialog")
+        childFragmentManager.executePendingTransactions()
         dialog.isCancelable = false
     }
 
@@ -279,10 +280,10 @@ open class BaseFragment : Fragment() {
     ) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
         if (requestCode == REQUEST_CODE_PERMISSION) {
-            // An empty result array, which a cancelled or interrupted request produces, counts as
-            // granted. Otherwise the listener is called once per permission: 100 granted, 101
+            // An empty result array, which a cancelled or interrupted request produces, is not
+            // counted as granted. Otherwise the listener is called once per permission: 100 granted, 101
             // rationale may be shown, 102 denied with no rationale.
-            if (grantResults.isEmpty() || grantResults.all { it == PackageManager.PERMISSION_GRANTED }) {
+            if (grantResults.isNotEmpty() && grantResults.all { it == PackageManager.PERMISSION_GRANTED }) {
                 permissionListener?.onPermissionStatus(100)
             } else {
                 for (permission in permissions) {
