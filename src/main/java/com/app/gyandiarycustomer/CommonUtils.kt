@@ -542,10 +542,15 @@ class CommonUtils {
             // past midnight compares as early in the day.
             val simpleDateFormat = SimpleDateFormat("HH mm", Locale.getDefault())
             simpleDateFormat.timeZone = TimeZone.getTimeZone("UTC")
-            val value = simpleDateFormat.parse(date)
+            val parsed = Calendar.getInstance(TimeZone.getTimeZone("UTC"))
+            parsed.time = simpleDateFormat.parse(date)!!
+            // The time is placed on today's date so the device zone's current offset is applied.
+            val value = Calendar.getInstance(TimeZone.getTimeZone("UTC"))
+            value.set(Calendar.HOUR_OF_DAY, parsed.get(Calendar.HOUR_OF_DAY))
+            value.set(Calendar.MINUTE, parsed.get(Calendar.MINUTE))
             val dateFormatter = SimpleDateFormat("HH mm", Locale.getDefault())
             dateFormatter.timeZone = TimeZone.getDefault()
-            return dateFormatter.format(value!!)
+            return dateFormatter.format(value.time)
         }
 
         /**
