@@ -118,7 +118,7 @@ class FirebaseInstanceIDService : FirebaseMessagingService(), CTPushNotification
                                 CHANNE_ID
                             ) //channel id here
                                 .setSmallIcon(R.drawable.ic_notification)
-                                .setContentTitle(remoteMessage.data["body"]).setContentText(remoteMessage.data["title"])
+                                .setContentTitle(remoteMessage.data["title"]).setContentText(remoteMessage.data["body"])
                                 .setAutoCancel(true)
 
                         var id = ""
@@ -325,9 +325,11 @@ class FirebaseInstanceIDService : FirebaseMessagingService(), CTPushNotification
         val resultPendingIntent =
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                 // Every notification on this path uses request code 0, so they share one pending
-                // intent; below API 31, FLAG_UPDATE_CURRENT overwrites its extras with the latest
-                // ones.
-                stackBuilder.getPendingIntent(0, PendingIntent.FLAG_IMMUTABLE)
+                // intent; FLAG_UPDATE_CURRENT overwrites its extras with the latest ones.
+                stackBuilder.getPendingIntent(
+                    0,
+                    PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT
+                )
             } else {
                 stackBuilder.getPendingIntent(0, PendingIntent.FLAG_UPDATE_CURRENT)
             }
@@ -348,14 +350,14 @@ class FirebaseInstanceIDService : FirebaseMessagingService(), CTPushNotification
     }
 
     /**
-     * A null payload or a non-String "ID" throws here. "ID" equal to "1" opens OFFERS, and
+     * A null payload or a non-String "ID" is treated as an empty ID. "ID" equal to "1" opens OFFERS, and
      * anything else opens position 0.
      */
     override fun onNotificationClickedPayloadReceived(payload: HashMap<String, Any>?) {
 
         // To handle the notification when it is clicked
 
-        val url = payload!!["ID"] as String
+        val url = payload?.get("ID") as? String ?: ""
         var position = 0
 
         if (url == "1") {
