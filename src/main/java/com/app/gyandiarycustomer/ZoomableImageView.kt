@@ -37,12 +37,15 @@ class ZoomableImageView @JvmOverloads constructor(context: Context, attrs: Attri
                 lastX = event.rawX
                 lastY = event.rawY
             }
-            MotionEvent.ACTION_MOVE -> if (event.pointerCount == 1 && !scaleDetector.isInProgress && scaleX > 1f) {
-                translationX += event.rawX - lastX
-                translationY += event.rawY - lastY
+            MotionEvent.ACTION_MOVE -> {
+                if (event.pointerCount == 1 && !scaleDetector.isInProgress && scaleX > 1f && !lastX.isNaN()) {
+                    translationX += event.rawX - lastX
+                    translationY += event.rawY - lastY
+                }
                 lastX = event.rawX
                 lastY = event.rawY
             }
+            MotionEvent.ACTION_POINTER_UP -> lastX = Float.NaN
         }
         return true
     }
