@@ -220,7 +220,12 @@ class BasketRepository constructor(
             // The order is sent from inside the callable. The Single's own result is not used.
             this.placeOrderRequest(orderRequest)
         }.subscribeOn(Schedulers.io())
-            .observeOn(AndroidSchedulers.mainThread()).subscribe()
+            .observeOn(AndroidSchedulers.mainThread()).subscribe(
+                { },
+                { error ->
+                    this.placeOrderLiveData.value = CommonUtils.onResponseFailure()
+                }
+            )
     }
 
     private fun placeOrderRequest(orderRequest: OrderRequest) {
