@@ -208,9 +208,11 @@ class BuyOnceActivity : BaseActivity(), OnRecyclerItemClickListener, View.OnClic
      * Worked example: with the device zone at UTC+5:30, "17 30" becomes "23 00".
      */
     private fun getLocalTime(time:String):String{
-        val sdf = SimpleDateFormat("HH mm", Locale.getDefault())
+        val dayFormat = SimpleDateFormat("yyyy-MM-dd", Locale.getDefault())
+        dayFormat.timeZone = TimeZone.getTimeZone("UTC")
+        val sdf = SimpleDateFormat("yyyy-MM-dd HH mm", Locale.getDefault())
         sdf.timeZone = TimeZone.getTimeZone("UTC")
-        val value: Date = sdf.parse(time)
+        val value: Date = sdf.parse(dayFormat.format(Date()) + " " + time)
         val formatter = SimpleDateFormat("HH mm", Locale.getDefault())
         formatter.timeZone = TimeZone.getDefault()
         return formatter.format(value)
