@@ -127,6 +127,7 @@ class SummaryDetailActivity : BaseActivity(), View.OnClickListener,
             summaryViewModel.observeGfsList().observe(this, Observer {
                 when (it.status) {
                     200 -> {
+                        gfsList.clear()
                         gfsList.addAll((it.data as GfsResponse).nearbyGfs)
                         // This id is the one sent with delivery orders in placeOrder.
                         defaultGfsId = (it.data as GfsResponse?)?.primaryGfs?.gfsId?._id!!
@@ -155,6 +156,7 @@ class SummaryDetailActivity : BaseActivity(), View.OnClickListener,
     private fun setUpAdapterData(cartItems: List<Basket>) {
         var grandTotal = 0
         var totalItems = 0
+        discount = 0
         val items = ArrayList<Basket>()
 
         // Header row with the delivery date and time slot
