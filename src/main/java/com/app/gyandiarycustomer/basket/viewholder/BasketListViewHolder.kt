@@ -52,7 +52,7 @@ class BasketListViewHolder(
                     it,
                     item.productId.thumbnail
                 )
-            }
+            } ?: Glide.with(context).clear(binding.productImageView)
             // The basket entry needs a non-null _id or this click throws.
             binding.btnDelete.setOnClickListener { listener.onDelete(item._id!!) }
             binding.increaseQty.setOnClickListener {
