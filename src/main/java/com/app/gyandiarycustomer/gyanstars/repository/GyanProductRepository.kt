@@ -190,7 +190,9 @@ class GyanProductRepository(private val apiCallService: APICallService,
             addBuyOnceRequestGyanStar(gyanStarJson)
         }.subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe()
+                .subscribe({ }, { error ->
+                    gyanStarBuyOnceLiveData.value = CommonUtils.gyanStarFailure()
+                })
     }
 
     private fun addBuyOnceRequestGyanStar(gyanStarJson: GyanStarJson) {
