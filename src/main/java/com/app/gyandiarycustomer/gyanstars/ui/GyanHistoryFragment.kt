@@ -80,9 +80,9 @@ class GyanHistoryFragment : BaseFragment() {
       GyanStarViewModel::class.java
     )
 
-    // The observer is tied to the activity's lifecycle, not the view's, so it stays registered
-    // across view recreation of this fragment.
-    gyanViewModel.observeTransactionList().observe(requireActivity(), Observer { response ->
+    // The observer is tied to the view's lifecycle, so it is removed when this fragment's view
+    // is destroyed.
+    gyanViewModel.observeTransactionList().observe(viewLifecycleOwner, Observer { response ->
       progressBar.visibility = View.GONE
       when (response.status) {
         200 -> {
@@ -95,7 +95,12 @@ class GyanHistoryFragment : BaseFragment() {
             if (response.data!!.isEmpty() && OFFSET == 0) View.VISIBLE else View.GONE
           response.data?.let { setUpData(it) }
         }
-        else -> showSnackBar(getString(R.string.alert_title), response.message!!)
+        else -> {
+          // The failed page is asked for again on the next scroll instead of skipped.
+          if (OFFSET > 0) OFFSET -= 1
+          isTransactionLoading = false
+          showSnackBar(getString(R.string.alert_title), response.message!!)
+        }
       }
     })
     getHistoryList()
@@ -129,7 +134,7 @@ class GyanHistoryFragment : BaseFragment() {
   private fun setUpData(transactions: List<TransactionList>) {
     val items: MutableList<GyanLogTransactionLog> = ArrayList()
 
-    val dateFormatter = SimpleDateFormat("dd MMM, yyyy", Locale.getDefault())
+    val dateFormatter = SimpleDateFormat("dd MMM, yyyy", Locale.US)
     val today = dateFormatter.format(Calendar.getInstance().time)
 
     val cal = Calendar.getInstance()
@@ -172,10 +177,6 @@ class GyanHistoryFragment : BaseFragment() {
     if (OFFSET == 0) {
       adapter.items = items
     } else {
-      val old: List<GyanLogTransactionLog> = adapter.items
-      // Drops the current last row before appending the new page. This assumes the list is
-      // non-empty.
-      adapter.remove(old[adapter.itemCount - 1])
       adapter.addAll(items)
     }
   }
