@@ -65,7 +65,7 @@ class GyanPointFragment : BaseFragment() {
     // The observer is registered only if online at creation; starting offline leaves this fragment
     // never receiving conversion values.
     if (connectionManager.isOnline()) {
-      gyanViewModel.observeGyanConversionValue().observe(requireActivity(), Observer { response ->
+      gyanViewModel.observeGyanConversionValue().observe(viewLifecycleOwner, Observer { response ->
         when (response.status) {
           200 -> {
             // Only the first conversion entry is stored; an empty list leaves previously saved
