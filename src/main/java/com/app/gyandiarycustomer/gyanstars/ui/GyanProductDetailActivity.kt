@@ -166,8 +166,10 @@ class GyanProductDetailActivity : BaseActivity(), View.OnClickListener {
         binding.productPriceTextView.text =
             getString(R.string.product_gyan_star, productList.gyanStar.star.toString())
 
+        binding.keyFeaturesTextView.text = ""
         (0 until productList.keyFeatures.size).forEach { index ->
-            binding.keyFeaturesTextView.text = productList.keyFeatures[index]
+            if (index > 0) binding.keyFeaturesTextView.append("\n")
+            binding.keyFeaturesTextView.append(productList.keyFeatures[index])
         }
 
         binding.descriptionTextView.text = productList.description
