@@ -111,7 +111,7 @@ class GyanStarFragment() : BaseFragment(), GyanPointCallBack {
 
     //Adapter
     class MyAdapter(fm: FragmentManager, private val totalTabs: Int) :
-        FragmentStatePagerAdapter(fm, totalTabs) {
+        FragmentStatePagerAdapter(fm, FragmentStatePagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) {
         override fun getItem(position: Int): Fragment {
             return if (position == 0) {
                 GyanPointFragment()
