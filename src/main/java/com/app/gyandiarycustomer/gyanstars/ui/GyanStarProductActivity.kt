@@ -111,7 +111,7 @@ class GyanStarProductActivity : BaseActivity(), GyanItemListener {
                     }
                     // The delivery-date popup appears only when the first weekly entry has a
                     // positive qty. A missing data, weeklyData or qty counts as "0".
-                    if ((response.data?.weeklyData?.get(0)?.qty ?: "0").toInt() > 0) {
+                    if ((response.data?.weeklyData?.firstOrNull()?.qty ?: "0").toInt() > 0) {
                         val deliveryDate =
                             CommonUtils.getOrderDeliveredDate()
                         AlertDialogBuilder().showCustomDialog(
