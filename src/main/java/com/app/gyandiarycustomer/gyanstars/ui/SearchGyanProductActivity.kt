@@ -131,7 +131,7 @@ class SearchGyanProductActivity : BaseActivity(), GyanItemListener {
                             (details?.minCartValue?.minus(details.totalOrderAmount ?: 0))
                         // Only the first weekly entry is checked. Its qty is a string: a missing
                         // value counts as "0", but non-numeric text makes toInt throw.
-                        if ((details.data?.weeklyData?.get(0)?.qty ?: "0").toInt() > 0) {
+                        if ((details.data?.weeklyData?.firstOrNull()?.qty ?: "0").toInt() > 0) {
                             val orderDeliveredDate = CommonUtils.getOrderDeliveredDate()
                             AlertDialogBuilder().showCustomDialog(
                                 this,
