@@ -22,6 +22,7 @@ class GyanHistoryHolder(
     override fun onBind(item: GyanLogTransactionLog) {
         item.transactionList?.let {wallet->
             binding.transactionTimeTextView.text = getLocalDate(wallet.createdAt!!)
+            binding.transactionTimeTextView.visibility = View.VISIBLE
             binding.transactionDetailTextView.text = wallet.transitionDesc
             if (wallet.transitionDesc.equals("Star expired"))
             {
@@ -36,11 +37,11 @@ class GyanHistoryHolder(
             }else{
                 binding.transactionImageView.setImageResource(R.drawable.newstarone)
                 // Strips the minus sign, so an amount of -25 shows as 25.
-                binding.transactionAmountTextView.text =  context.getString(R.string.gyan_debited,wallet.amountAdd!!.toInt().toString().substring(1))
+                binding.transactionAmountTextView.text =  context.getString(R.string.gyan_debited,wallet.amountAdd!!.toInt().toString().removePrefix("-"))
                 binding.transactionAmountTextView.setTextColor(ContextCompat.getColor(context,R.color.transaction_fail_color))
             }
             // Rewrites the expiry text set above. A null expiry date or balance lands in the
-            // catch, which hides the ledger and time views.
+            // catch, which hides the ledger, time and expiry views.
             try {
 
                 if (wallet.gyanStarDebitCreditStatus.equals("CREDIT")) {
@@ -77,6 +78,7 @@ class GyanHistoryHolder(
                     }
                 }
                 else{ binding.ledgerBalanceTextView.text = context.getString(R.string.invalid_closing_balance)
+                    binding.ledgerBalanceTextView.visibility = View.VISIBLE
                     binding.expireTextView.visibility = View.GONE
                 }
             }
@@ -84,6 +86,7 @@ class GyanHistoryHolder(
             {
                 binding.ledgerBalanceTextView.visibility = View.GONE
                 binding.transactionTimeTextView.visibility = View.GONE
+                binding.expireTextView.visibility = View.GONE
             }
             binding.root.setOnClickListener {
                 // Position is read at click time, so it follows later moves; it is -1 once the row
