@@ -22,7 +22,7 @@ class FeedbackRepository constructor(private val apiCallService: APICallService,
 
     /**
      * getSuggestionList fills this list, and submitFeedback indexes into it. Each successful load
-     * appends rather than replaces.
+     * replaces its contents.
      */
     private val suggestionList = arrayListOf<Feedback>()
 
@@ -36,7 +36,9 @@ class FeedbackRepository constructor(private val apiCallService: APICallService,
                 .flatMap {
                     // This runs on the main thread after observeOn. Null data throws inside the
                     // chain and becomes the failure response.
-                    suggestionList.addAll(it.data!!)
+                    val data = it.data!!
+                    suggestionList.clear()
+                    suggestionList.addAll(data)
                     Single.just(it)
                 }
                 .onErrorResumeNext { Single.just(CommonUtils.onResponseListFailure()) }
@@ -53,10 +55,13 @@ class FeedbackRepository constructor(private val apiCallService: APICallService,
         if (file != null) {
             try {
                 val bitmap = BitmapFactory.decodeFile(file.path)
-                val out = FileOutputStream(file)
-                // This overwrites the picked file in place at JPEG quality 25 to shrink the
-                // upload. Any failure is only logged, and the file is still attached.
-                bitmap.compress(Bitmap.CompressFormat.JPEG, 25, out)
+                if (bitmap != null) {
+                    FileOutputStream(file).use { out ->
+                        // This overwrites the picked file in place at JPEG quality 25 to shrink the
+                        // upload. Any failure is only logged, and the file is still attached.
+                        bitmap.compress(Bitmap.CompressFormat.JPEG, 25, out)
+                    }
+                }
             } catch (throwable: Throwable) {
                 throwable.printStackTrace()
             }
