@@ -103,7 +103,7 @@ class FeedbackFragment : BaseFragment(),View.OnClickListener,ProfileImageListene
     private fun initViewModel() {
         //feedback view model initialization
         feedbackViewModel = ViewModelProvider(requireActivity(),viewModelFactory).get(FeedbackViewModel::class.java)
-        feedbackViewModel.observeSuggestionList().observe(requireActivity(),{
+        feedbackViewModel.observeSuggestionList().observe(viewLifecycleOwner,{
             when(it.status){
                 200 ->{
                     // Throws if a 200 response carries null data.
@@ -124,7 +124,7 @@ class FeedbackFragment : BaseFragment(),View.OnClickListener,ProfileImageListene
             if( null ==sharedPreference.getString("admin_contact")) {
                 showProgressDialog()
             }
-            navigationViewModel?.observeAdminDetail()?.observe(requireActivity(), Observer {
+            navigationViewModel?.observeAdminDetail()?.observe(viewLifecycleOwner, Observer {
                 // Runs on every response, even when no dialog was shown.
                 dismissProgressDialog()
                 if (it.status == 200) {
@@ -340,7 +340,11 @@ class FeedbackFragment : BaseFragment(),View.OnClickListener,ProfileImageListene
         // ACTION_DIAL only pre-fills the dialler and needs no call permission; if no number is
         // cached the URI is just "tel:".
         intent.data = Uri.parse("tel:${binding.layoutFeedBack.contactPhoneNumberFeedback.text}")
-        startActivity(intent)
+        try {
+            startActivity(intent)
+        } catch (e: ActivityNotFoundException) {
+            showSnackBar(getString(R.string.alert_title), getString(R.string.no_app_to_dial))
+        }
     }
 
     private fun openBrowser(url: String?) {
