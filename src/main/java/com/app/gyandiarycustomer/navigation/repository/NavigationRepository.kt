@@ -195,11 +195,18 @@ class NavigationRepository(
         // Without a login token nothing is sent at all.
         val token = sharedPreference.getString("token") ?: return
         val deviceToken = sharedPreference.getString("device_token") ?: ""
-        // When no device token is stored, the Firebase token is stored for later calls. This
-        // request still sends the value read above.
+        // When no device token is stored, the Firebase token is fetched and stored first, and
+        // the request is sent once it has arrived.
         if (deviceToken == "") {
             val token1 = FirebaseMessaging.getInstance().token
-            sharedPreference.putString("device_token", token1.result)
+            token1.addOnSuccessListener { newToken ->
+                // An empty token is not stored, so this cannot call itself again and again.
+                if (!newToken.isNullOrEmpty()) {
+                    sharedPreference.putString("device_token", newToken)
+                    updateDeviceToken(android_id)
+                }
+            }
+            return
         }
         compositeDisposable.add(
             apiCallService.updateDeviceToken(
@@ -404,7 +411,7 @@ class NavigationRepository(
         }
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe()
+            .subscribe({}, { it.printStackTrace() })
 
     }
 
@@ -513,7 +520,7 @@ class NavigationRepository(
         }
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe()
+            .subscribe({}, { buyOnceLiveData.value = CommonUtils.onResponseFailure() })
 
     }
 
