@@ -99,8 +99,8 @@ class AccountHistoryFragment : BaseFragment() {
 
     fun openTransactionDialog() {
         // FragmentPagerAdapter tags pages "android:switcher:<viewId>:<itemId>", where itemId
-        // defaults to the position. The lookup only matches if the pager's id is R.id.container.
-        val tag = "android:switcher:" + R.id.container + ":" + binding.viewPager.currentItem
+        // defaults to the position. The lookup uses the pager's own view id.
+        val tag = "android:switcher:" + binding.viewPager.id + ":" + binding.viewPager.currentItem
         val fragment = childFragmentManager.findFragmentByTag(tag)
         // The transaction list is the second page of the pager
         if (fragment != null && binding.viewPager.currentItem == 1) {
