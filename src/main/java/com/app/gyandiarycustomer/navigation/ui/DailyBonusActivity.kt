@@ -70,9 +70,11 @@ class DailyBonusActivity : BaseActivity(), View.OnClickListener, DailyBonusListe
                     // A null or empty first streak date leaves the start-date text unchanged.
                     if(!response.response.firstStreakDate.isNullOrEmpty()) {
                         // This converts the server timestamp into the "dd MMM, yyyy" display form.
+                        // The server sends a calendar date as midnight with a literal Z, so it is
+                        // read in the device zone to keep the same day.
                         val firstStreakDate = getFormattedDate(
                             response.response.firstStreakDate!!,
-                            "yyyy-MM-dd'T'HH:mm:ss.sss'Z'",
+                            "yyyy-MM-dd'T'HH:mm:ss.SSS'Z'",
                             "dd MMM, yyyy"
                         )
                         binding.tvStartDate.setText("STARTED (" + firstStreakDate + ")")
