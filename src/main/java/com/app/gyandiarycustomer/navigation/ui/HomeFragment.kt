@@ -130,7 +130,7 @@ class HomeFragment : BaseFragment(), ProductItemNewListener {
       // Subscribe to updated subscription response
       subscriptionViewModel =
          ViewModelProvider(this, viewModelFactory)[SubscriptionListViewModel::class.java]
-      subscriptionViewModel?.observeUpcomingSubscriptionList()?.observe(requireActivity()) {
+      subscriptionViewModel?.observeUpcomingSubscriptionList()?.observe(viewLifecycleOwner) {
          if (it.data != null) {
             // A single upcoming order whose grandTotal is below the stored "cartvalue" gets the
             // minimum cart alert. A missing total or setting counts as 0.
@@ -237,7 +237,7 @@ class HomeFragment : BaseFragment(), ProductItemNewListener {
 
                   // qty arrives as a string and defaults to "0". toInt() throws if the value is
                   // not numeric.
-                  val amt = it.data?.weeklyData?.get(0)?.qty ?: "0"
+                  val amt = it.data?.weeklyData?.firstOrNull()?.qty ?: "0"
                   if (amt.toInt() > 0) {
                      AlertDialogBuilder().apply {
                         showCustomDialog(
