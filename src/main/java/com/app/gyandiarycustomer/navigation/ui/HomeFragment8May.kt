@@ -104,9 +104,9 @@ class HomeFragment8May : BaseFragment(), ProductItemNewListener {
         }
 
         subscriptionViewModel = ViewModelProvider(this, viewModelFactory).get(SubscriptionListViewModel::class.java)
-        // The owner here is the activity, not the view, so this observer stays active after this
-        // fragment's view is destroyed. Each run of initViewModel adds another one.
-        subscriptionViewModel?.observeUpcomingSubscriptionList()?.observe(requireActivity()) {
+        // The owner here is the view, so this observer is removed when this fragment's view is
+        // destroyed.
+        subscriptionViewModel?.observeUpcomingSubscriptionList()?.observe(viewLifecycleOwner) {
             if (it.data != null) {
                 if (it.data?.size == 1) {
                     val grandTotal = it.data!![0].grandTotal?.toInt() ?: 0
@@ -186,7 +186,7 @@ class HomeFragment8May : BaseFragment(), ProductItemNewListener {
                         if (it.data != null) {
                             it.data?.minCartValue?.toInt()?.minus((it.data?.totalOrderAmount?.toInt() ?: 0))
                         }
-                        if ((it.data?.weeklyData?.get(0)?.qty ?: "0").toInt() > 0) {
+                        if ((it.data?.weeklyData?.getOrNull(0)?.qty ?: "0").toInt() > 0) {
                             AlertDialogBuilder().showCustomDialog(
                                 requireContext(),
                                 getString(R.string.alert_title),
@@ -376,6 +376,7 @@ class HomeFragment8May : BaseFragment(), ProductItemNewListener {
     override fun onDestroyView() {
         super.onDestroyView()
         clearObserver()
+        _binding = null
     }
 
     private fun clearObserver() {
