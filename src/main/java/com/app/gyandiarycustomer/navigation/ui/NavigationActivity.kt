@@ -477,7 +477,7 @@ class NavigationActivity : BaseActivity(), View.OnClickListener,
 
                     navigationAdapter.notifyDataSetChanged()
 
-                    if ((it.data as ResponseHomeData?)?.upcomingOrders != null && (it.data as ResponseHomeData?)?.upcomingOrders == 0) {
+                    if ((it.data as ResponseHomeData?)?.upcomingOrders == null || (it.data as ResponseHomeData?)?.upcomingOrders == 0) {
                         bindingAppBarNav.cvCart.visibility = View.GONE
                     } else {
                         bindingAppBarNav.cvCart.visibility = View.VISIBLE
@@ -520,7 +520,7 @@ class NavigationActivity : BaseActivity(), View.OnClickListener,
 
 
                     if ((it.data as ResponseHomeData).banners.isNotEmpty()) {
-                        cartCount = (it.data as ResponseHomeData).upcomingOrders!!
+                        cartCount = (it.data as ResponseHomeData).upcomingOrders ?: 0
                     }
                 } else if (it.status == 403) {
                     sessionExpiredDialog()
@@ -1199,17 +1199,18 @@ class NavigationActivity : BaseActivity(), View.OnClickListener,
     }
 
     /**
-     * Clears selection up to the matching entry and marks that entry selected.
+     * Clears every selection and marks the matching entry selected.
      */
     private fun manageClick(position: Int) {
+        clearNavigationSelection(navigationList)
         for (i in navigationList.indices) {
             navigationList[i].isMenuSelected = false
             if (navigationList[i].mainMenuID == position) {
                 navigationList[i].isMenuSelected = true
                 break
             }
-            navigationAdapter.notifyDataSetChanged()
         }
+        navigationAdapter.notifyDataSetChanged()
     }
 
     override fun onRefresh() {
@@ -1524,8 +1525,19 @@ class NavigationActivity : BaseActivity(), View.OnClickListener,
         removeInstallStateUpdateListener()
     }
 
+    override fun onRestart() {
+        super.onRestart()
+        installStateUpdatedListener?.let { appUpdateManager.registerListener(it) }
+    }
+
     override fun onDestroy() {
         super.onDestroy()
+        if (::handler.isInitialized && ::update.isInitialized) {
+            handler.removeCallbacks(update)
+        }
+        if (::timer.isInitialized) {
+            timer.cancel()
+        }
         LocalBroadcastManager.getInstance(this).unregisterReceiver(walletAndQTYUpdateReceiver)
         LocalBroadcastManager.getInstance(this).unregisterReceiver(updateWalletReceiver)
     }
