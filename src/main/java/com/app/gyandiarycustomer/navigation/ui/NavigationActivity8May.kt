@@ -551,7 +551,6 @@ class NavigationActivity8May : BaseActivity(), View.OnClickListener,
                         }
                     } else {
                         bindingAppBarNav.tvGyanStar.visibility = View.VISIBLE
-                        bindingAppBarNav.tvGyanStar.visibility = View.GONE
                     }
                     navigationAdapter.notifyDataSetChanged()
                     if (it.data?.upcomingOrders == 0) {
@@ -896,6 +895,8 @@ class NavigationActivity8May : BaseActivity(), View.OnClickListener,
         bindingHome.dotsIndicator.setViewPager(bindingHome.offerViewPager)
 
 
+        timer?.cancel()
+        update?.let { handler?.removeCallbacks(it) }
         handler = Handler()
         timer = Timer()
         update = Runnable {
@@ -925,13 +926,9 @@ class NavigationActivity8May : BaseActivity(), View.OnClickListener,
 
 
             override fun onPageSelected(position: Int) {
-                Toast.makeText(this@NavigationActivity8May, "Update Failed!", Toast.LENGTH_LONG)
-                    .show()
-
-
-                // This runs on every page change, including each timed advance. It re-reads the
-                // activity's launch intent each time.
-                deepLinkCode()
+                // The launch intent is read only on the first page change of this activity,
+                // which may be a timed advance.
+                if (!hasInitialPageLoaded) deepLinkCode()
                 if (!hasInitialPageLoaded) hasInitialPageLoaded =
                     true.also { Log.d("ViewPager", "Initial page $position loaded") } else Log.d(
                     "ViewPager", "Page $position selected by user"
@@ -1354,9 +1351,10 @@ class NavigationActivity8May : BaseActivity(), View.OnClickListener,
     }
 
     /**
-     * Entries are cleared up to the match, and the matching one is marked selected.
+     * All entries are cleared, and the matching one is marked selected.
      */
     private fun manageClick(position: Int) {
+        clearNavigationSelection(navigationList)
         for (i in 0 until navigationList.size) {
             navigationList[i].isMenuSelected = false
             if (navigationList[i].mainMenuID == position) {
@@ -1694,6 +1692,8 @@ class NavigationActivity8May : BaseActivity(), View.OnClickListener,
 
     override fun onDestroy() {
         super.onDestroy()
+        timer?.cancel()
+        update?.let { handler?.removeCallbacks(it) }
         LocalBroadcastManager.getInstance(this).unregisterReceiver(walletAndQTYUpdateReceiver)
         LocalBroadcastManager.getInstance(this).unregisterReceiver(updateWalletReceiver)
     }
