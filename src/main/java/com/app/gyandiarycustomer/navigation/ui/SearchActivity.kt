@@ -215,7 +215,7 @@ class SearchActivity : BaseActivity(), ProductItemListener {
                     startActivity(intent)
                 }
             } else {
-                showSnackBar(null!!,
+                showSnackBar(getString(R.string.some_error_occurred),
                     getString(R.string.alert_title),
                     false)
             }
@@ -445,6 +445,9 @@ class SearchActivity : BaseActivity(), ProductItemListener {
                 binding.recentSearchLayout.addView(row)
                 row = TableRow(context)
                 row.addView(view)
+                if (i == count - 1) {
+                    binding.recentSearchLayout.addView(row)
+                }
             } else {
                 row.addView(view)
                 if (i == count - 1) {
