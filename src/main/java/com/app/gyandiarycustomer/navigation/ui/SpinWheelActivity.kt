@@ -53,7 +53,7 @@ class SpinWheelActivity : BaseActivity() {
                 // Links the page follows are loaded into this same WebView instead of being handed
                 // to another app.
                 view?.loadUrl(request?.url.toString())
-                return super.shouldOverrideUrlLoading(view, request)
+                return true
             }
 
             override fun onPageStarted(view: WebView?, url: String?, favicon: Bitmap?) {
