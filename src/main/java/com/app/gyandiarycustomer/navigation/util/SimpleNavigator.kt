@@ -54,9 +54,10 @@ class SimpleNavigator {
         fragment?.exitTransition = Fade()
         fragment?.sharedElementReturnTransition =
             DetailsTransition()
-        fm.beginTransaction()
+        val transaction = fm.beginTransaction()
             .replace(containerId, fragment!!, screenKey.toString())
-            .commit()
+        if (addToBackStack) transaction.addToBackStack(screenKey.toString())
+        transaction.commit()
     }
 
     /**
