@@ -116,11 +116,14 @@ class DailyBonusListHolder(
             // status.
             if (it.isLastItem) {
                 binding.streakView.visibility = View.GONE
+            } else {
+                binding.streakView.visibility = View.VISIBLE
             }
 
             // The status is read again at tap time. Only UNCLAIMED rows call the listener, with
             // the point, previousStreakId and _id turned into strings, so a null arrives as
             // "null". Any other row disables its button on the first tap.
+            binding.btnClaimStreak.isEnabled = true
             binding.btnClaimStreak.setOnClickListener {
                 if (item.claimStatus?.uppercase() == "UNCLAIMED") {
                     listener.onItemClick("${item.point}", "${item.previousStreakId}", "${item._id}")
