@@ -73,7 +73,7 @@ class NotificationListViewHolder(
     private fun getDate(date: String): String {
         var today = ""
         val format =
-            SimpleDateFormat("dd MMM, yyyy", Locale.getDefault())
+            SimpleDateFormat("dd MMM, yyyy", Locale.US)
         today = format.format(Calendar.getInstance().time)
         val cal = Calendar.getInstance()
         cal.add(Calendar.DATE, -1)
@@ -87,11 +87,12 @@ class NotificationListViewHolder(
     }
 
     /**
-     * 'Z' is matched as literal text and no zone is set, so the digits are read in the device's
-     * zone and rewritten unchanged. Input that doesn't match throws ParseException.
+     * 'Z' is matched as literal text and the digits are read as UTC, then written in the device's
+     * zone. Input that doesn't match throws ParseException.
      */
     private fun checkDate(date: String): String {
         val sf = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", Locale.US)
+        sf.timeZone = TimeZone.getTimeZone("UTC")
         val convertedDate = sf.parse(date)
         val sf2 = SimpleDateFormat("dd MMM, yyyy", Locale.US)
         return sf2.format(convertedDate!!)
