@@ -157,12 +157,14 @@ class ProductListHomeViewHolder(
     }
 
     /**
-     * tvIncrease and tvDecrease are not covered here.
+     * tvIncrease is covered here as well. tvDecrease is not, so an out-of-stock quantity can
+     * still be lowered.
      */
     private fun setViewEnabled(isEnabled: Boolean) {
         binding.cvProduct.isEnabled = isEnabled
         binding.btnBuyOnce.isEnabled = isEnabled
         binding.btnSubscribe.isEnabled = isEnabled
+        binding.tvIncrease.isEnabled = isEnabled
 
     }
 
