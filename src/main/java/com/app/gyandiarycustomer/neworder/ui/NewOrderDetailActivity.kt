@@ -107,7 +107,7 @@ class NewOrderDetailActivity : BaseActivity() {
         // The elvis fallbacks show a blank value instead of the text "null" when response or a
         // field is missing.
         binding.itemCountTextView.text = "No.Of Products :" + (data.response?.totalProduts ?: "")
-        binding.totalItemTextView.text = "No.Of Products :" + (data.response?.totalItems ?: "")
+        binding.totalItemTextView.text = getString(R.string.total_item) + " " + (data.response?.totalItems ?: "")
 
         binding.tvMrpLabel.text ="M.R.P: (Inclusive of GST)"
         binding.tvDeliveryChargeLabel.text ="Deliver Charges"
