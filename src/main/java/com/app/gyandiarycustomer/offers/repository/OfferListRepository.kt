@@ -185,7 +185,8 @@ class OfferListRepository(
             // This starts its own request chain from the io thread. Its result is posted to
             // buyOnce on the main thread.
             addBuyOnceRequest(generatedSubscriptionJson)
-        }.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe()
+        }.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+            .subscribe({}, { buyOnce.value = CommonUtils.onResponseFailure() })
     }
 
     //buy once request
