@@ -126,7 +126,7 @@ class OfferDetailActivity : BaseActivity(), View.OnClickListener {
         // by the device's offset.
         binding.offerEndDate.text = getLocalDate(
             offer.endDate!!,
-            "yyyy-MM-dd'T'HH:mm:ss.sss'Z'",
+            "yyyy-MM-dd'T'HH:mm:ss.SSS'Z'",
             "dd MMM yyyy, hh:mm a"
         )
 
