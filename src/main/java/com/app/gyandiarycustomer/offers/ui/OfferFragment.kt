@@ -385,5 +385,6 @@ class OfferFragment : BaseFragment() {
     override fun onDestroyView() {
         super.onDestroyView()
         offerViewModel.removeObserver()
+        _binding = null
     }
 }
