@@ -104,9 +104,16 @@ class OfferProductDetailActivity : BaseActivity(), View.OnClickListener {
         }
 
         // Registered even when offline, because buy-once requests start later from a click. A
-        // non-200 result only closes the dialog and the user stays here.
+        // non-200 result closes the dialog, shows its message and the user stays here.
         offerViewModel?.observeBuyOnceRequest()?.observe(this) {
             dismissProgressDialog()
+            if (it.status != 200) {
+                showSnackBar(
+                    it.message.orEmpty(),
+                    getString(R.string.alert_title),
+                    false
+                )
+            }
             if (it.status == 200) {
                 val intent = Intent(this, NavigationActivity::class.java)
                 intent.putExtra("subscription_position", SimpleNavigator.Screens.SUBSCRIPTIONS.ordinal)
@@ -125,7 +132,8 @@ class OfferProductDetailActivity : BaseActivity(), View.OnClickListener {
         binding.productPriceTextView.text = getString(R.string.product_price, productList.price.toString())
         binding.productPriceTextView.setCompoundDrawablesWithIntrinsicBounds(0,0,0,0)
         for (i in 0 until productList.keyFeatures.size) {
-            binding.keyFeaturesTextView.text = productList.keyFeatures[i]
+            binding.keyFeaturesTextView.text = if (i == 0) productList.keyFeatures[i]
+                else "${binding.keyFeaturesTextView.text}\n${productList.keyFeatures[i]}"
         }
         binding.descriptionTextView.text = productList.description
         binding.packagingDetailTextView.text = productList.packingDetails
