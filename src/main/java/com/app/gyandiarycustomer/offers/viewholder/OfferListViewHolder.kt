@@ -48,10 +48,10 @@ class OfferListViewHolder(private val binding: AdapterOfferItemBinding,
                 }
             }
 
-            // No image request is made when image is null, even if a thumbnail exists.
+            // A null image clears the view, even if a thumbnail exists.
             item.image?.let {
                 setImage(it, item.thumbnail)
-            }
+            } ?: Glide.with(context).clear(binding.productImageView)
 
             binding.root.setOnClickListener {
 
