@@ -69,7 +69,7 @@ class DisputeRepository(
                 val bitmap = BitmapFactory.decodeFile(file.path)
                 // The decode runs before the stream opens because opening the stream truncates the
                 // file.
-                FileOutputStream(file).use {
+                if (bitmap != null) FileOutputStream(file).use {
                     bitmap.compress(Bitmap.CompressFormat.JPEG, 25, it)
                 }
             } catch (e: Throwable) {
