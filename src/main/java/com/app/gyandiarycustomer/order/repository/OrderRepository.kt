@@ -184,7 +184,9 @@ class OrderRepository(private val apiCallService: APICallService,
             subscriptionJSON.coordinates.add(sharedPreference.getFloat("coordinate2")!!)
             addBuyOnceRequest(subscriptionJSON)
         }.subscribeOn(Schedulers.io())
-                .observeOn(AndroidSchedulers.mainThread()).subscribe()
+                .observeOn(AndroidSchedulers.mainThread()).subscribe({}, {
+                    buyOnceLiveData.value=CommonUtils.onResponseFailure()
+                })
     }
 
     /**
