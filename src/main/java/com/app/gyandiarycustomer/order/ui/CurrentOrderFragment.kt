@@ -125,7 +125,9 @@ class CurrentOrderFragment : BaseFragment(), OrderItemListener {
     }
 
     override fun raiseDispute(orderId: String) {
-        startActivity(Intent(activity, RaiseDisputeActivity::class.java))
+        val intent = Intent(activity, RaiseDisputeActivity::class.java)
+        intent.putExtra("orderId", orderId)
+        startActivity(intent)
     }
 
     override fun repeatOrder(orderList: OrderList) {
