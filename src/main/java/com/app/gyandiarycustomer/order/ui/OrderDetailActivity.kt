@@ -412,18 +412,18 @@ class OrderDetailActivity : BaseActivity() {
         it: RecyclerView,
         it1: List<AllProducts>
     ) {
-        // The adapter is replaced on every pass, so the last product decides what is shown. A
-        // combo last shows only that combo's items, otherwise the whole list is shown. An empty
-        // list sets no adapter.
+        // When every product is a combo, the items of all combos are listed; otherwise the whole
+        // list is shown. An empty list sets no adapter.
+        val allCombo = it1.all { product -> product.productId.comboProduct }
+        val comboProductList: MutableList<ComboProductOrder> = ArrayList()
         for (elements in it1.indices) {
-            if (it1[elements].productId.comboProduct) {
+            if (allCombo) {
                 it.setHasFixedSize(true)
                 it.layoutManager = LinearLayoutManager(this)
                 val adapter = ComboOrderDetailAdapter(this) {}
                 it.adapter = adapter
                 it.isNestedScrollingEnabled = true
                 // Combo rows carry only category and name; the other columns show "-".
-                val comboProductList: MutableList<ComboProductOrder> = ArrayList()
                 for (comboElements in it1[elements].productId.comboProductDetail.indices) {
                     val comboItem = it1[elements].productId.comboProductDetail[comboElements]
                     comboProductList.add(
