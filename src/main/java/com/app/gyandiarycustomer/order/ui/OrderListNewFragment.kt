@@ -78,22 +78,31 @@ class OrderListNewFragment : BaseFragment(), NewOrderItemClickListener {
             binding.swipeToRefresh.setRefreshing(false)
             // Restarting at offset 0 reloads from the first page and brings the progress bar back.
             ORDER_OFFSET = 0
+            isOrderLoading = false
             getPastOrderlist()
         }
 
         return binding.root
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        _binding = null
+    }
+
     private fun initViewModel() {
         orderViewModel = ViewModelProvider(this, viewModelFactory).get(OrderViewModel::class.java)
         getPastOrderlist()
 
-        orderViewModel.observePastOrderlist().observe(requireActivity() as LifecycleOwner, Observer { response ->
+        orderViewModel.observePastOrderlist().observe(viewLifecycleOwner, Observer { response ->
             progressBar?.visibility  = View.GONE
             when {
                 response.status == 200 -> {
                     // A 200 response with null data throws here.
                     setdata(response.data!!)
+                    // A page shorter than 20 is the last one, so isOrderLoading stays true and the
+                    // scroll listener stops asking for more.
+                    isOrderLoading = response.data!!.size < 20
                 }
                 response.status == 403 -> {
                     val alertDialog = AlertDialogBuilder()
@@ -112,6 +121,7 @@ class OrderListNewFragment : BaseFragment(), NewOrderItemClickListener {
                         })
                 }
                 else -> {
+                    cancelPageLoad()
                     showSnackBar(getString(R.string.alert_title),response.message!!)
                 }
             }
@@ -137,8 +147,15 @@ class OrderListNewFragment : BaseFragment(), NewOrderItemClickListener {
            progressBar?.visibility  = if (ORDER_OFFSET == 0) View.VISIBLE else View.GONE
             orderViewModel.getPastOrderlist(ORDER_OFFSET)
         }else{
+            cancelPageLoad()
             showSnackBar(getString(R.string.alert_title),getString(R.string.no_internet_connection))
         }
+    }
+
+    /** A failed page is asked for again on the next scroll instead of being skipped. */
+    private fun cancelPageLoad() {
+        if (ORDER_OFFSET > 0) ORDER_OFFSET -= 1
+        isOrderLoading = false
     }
 
     private fun setScrollListener(recyclerCategoryList: RecyclerView) {
