@@ -198,7 +198,7 @@ class PastOrderByDateFragment : BaseFragment(), OrderItemListenerNew {
         for (order in orders) {
             totalOrderAmount = if(order.productPrice != null) totalOrderAmount?.plus(
                 order.productPrice!!
-            ) ?: 0 else null
+            ) else null
             order.productId?.run { listOfProductId.add(this) }
             order.productPrice?.run { listOfOrderAmount.add(this) }
         }
