@@ -72,6 +72,7 @@ class PastOrderFragment : BaseFragment(), OrderItemListener {
             // Resetting to page 0 before fetching makes notifyOrderAdapter replace the list rather
             // than append to it.
             ORDER_OFFSET = 0
+            isOrderLoading = false
             orderAdapter.setItems(ArrayList())
             getPastOrder()
         }
@@ -98,6 +99,7 @@ class PastOrderFragment : BaseFragment(), OrderItemListener {
                     })
                 }
                 else -> {
+                    cancelPageLoad()
                     showSnackBar(getString(R.string.alert_title), it.message!!)
                 }
             }
@@ -129,7 +131,16 @@ class PastOrderFragment : BaseFragment(), OrderItemListener {
             }
             orderViewModel.getPastOrder(ORDER_OFFSET)
         } else {
+            cancelPageLoad()
             showSnackBar(getString(R.string.alert_title), getString(R.string.no_internet_connection))
+        }
+    }
+
+    private fun cancelPageLoad() {
+        if (ORDER_OFFSET > 0) {
+            orderAdapter.remove(orderAdapter.items[orderAdapter.itemCount - 1])
+            ORDER_OFFSET -= 1
+            isOrderLoading = false
         }
     }
     private fun notifyOrderAdapter(it:List<OrderList>) {
@@ -210,8 +221,10 @@ class PastOrderFragment : BaseFragment(), OrderItemListener {
                 isOrderLoading = true
                 ORDER_OFFSET += 1
                 // null entry acts as the loading placeholder row
-                recyclerView.post { orderAdapter.addAll(arrayListOf<OrderList?>(null) as MutableList<OrderList>) }
-                getPastOrder()
+                recyclerView.post {
+                    orderAdapter.addAll(arrayListOf<OrderList?>(null) as MutableList<OrderList>)
+                    getPastOrder()
+                }
             }
 
             override fun getOffset(): Int {
