@@ -241,11 +241,15 @@ class RaiseDisputeActivity : BaseActivity(), View.OnClickListener, PermissionLis
             )
                 .observe(this, {
                     dismissProgressDialog()
-                    showSnackBar(it.message!!, getString(R.string.success_title), false)
-                    // Finishing is delayed 1000 ms so the snackbar stays visible briefly; it runs
-                    // for any response, since status is not checked here.
-                    Handler().postDelayed({ finish() }, 1000)
-                    selectedFile = null
+                    if (it.status != null && it.status == 200) {
+                        showSnackBar(it.message!!, getString(R.string.success_title), false)
+                        // Finishing is delayed 1000 ms so the snackbar stays visible briefly; it
+                        // runs only for a successful response.
+                        Handler().postDelayed({ finish() }, 1000)
+                        selectedFile = null
+                    } else {
+                        showSnackBar(it.message!!, getString(R.string.alert_title), false)
+                    }
 
                 })
         } else {
