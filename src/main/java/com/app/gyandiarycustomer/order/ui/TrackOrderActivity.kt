@@ -139,7 +139,7 @@ class TrackOrderActivity : BaseActivity(), OnMapReadyCallback, RoutingListener {
         binding.orderLayout.orderDateTextView.text =
             getFormattedDate(
                 orderDetail.deliveryDate!!,
-                "yyyy-MM-dd'T'HH:mm:ss.sss'Z'",
+                "yyyy-MM-dd'T'HH:mm:ss.SSS'Z'",
                 "EE, dd MMM yyyy"
             )
         setSpannable(binding.orderLayout.itemCountTextView, "No. of Items : ", orderDetail.allProductCount.toString())
