@@ -74,7 +74,7 @@ class CurrentOrderByDateViewHolder(
                             .into(imageViews[index])
                     }
 
-                    if (orders.size > 4) {
+                    if (orders.size > 3) {
                         llImageCount.visibility = View.VISIBLE
                         // The badge counts orders beyond the three thumbnails, e.g. 6 orders show
                         // "3+".
@@ -85,7 +85,7 @@ class CurrentOrderByDateViewHolder(
                 }
 
                 btnRepeatOrder.setOnClickListener {
-                    listener.repeatOrder(item.orders!!)
+                    item.orders?.let { listener.repeatOrder(it) }
                 }
 
                 // One listener serves both the view button and the count badge. It opens the
