@@ -40,9 +40,9 @@ class OrderDetailViewHolderNew(
                     .apply(RequestOptions().error(R.drawable.default_image_view))
                     .into(binding.ivProduct)
 
-                // The "delivered/ordered" form needs more than three track entries with the third
+                // The "delivered/ordered" form needs at least three track entries with the third
                 // one SEMI_DELIVERED; e.g. 2 of 5 delivered shows "2/5".
-                binding.quantityTextView.text = if (item.orderStatusTrack.orderStaus.size > 3) {
+                binding.quantityTextView.text = if (item.orderStatusTrack.orderStaus.size > 2) {
                     when(item.orderStatusTrack.orderStaus[2].status) {
                         "SEMI_DELIVERED" -> {
                             "${orderProduct.semiDelivered?.qty}/${orderProduct.qty}"
