@@ -42,6 +42,8 @@ class OrderStatusViewHolder(
 
                     createDynamicLayout(R.color.colorAccent)
                 }
+            } else {
+                binding.dynamicLogLayout.removeAllViews()
             }
             binding.root.setOnClickListener {
                 listener.onItemClick(adapterPosition)
