@@ -35,6 +35,7 @@ class TrackStatusViewHolder(
             binding.layoutDeliveryChampion.visibility = View.GONE
             createDynamicLayout(binding.dynamicLogLayout)
         } else {
+            binding.dynamicLogLayout.removeAllViews()
             // With no champion, the card keeps whatever visibility it had before.
             deliveryChampion?.let {
                 binding.layoutDeliveryChampion.visibility = View.VISIBLE
