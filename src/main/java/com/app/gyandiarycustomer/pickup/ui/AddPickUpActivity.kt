@@ -164,7 +164,7 @@ class AddPickUpActivity : BaseActivity(), View.OnClickListener {
 
     private fun setOrderData(orderList: OrderList) {
         // Converts the order's server timestamp into the display form, such as "dd MMM, yyyy".
-        binding.selectDateTextView.text =  getFormattedDate(orderList.deliveryDate!!, "yyyy-MM-dd'T'HH:mm:ss.sss'Z'", "dd MMM, yyyy")
+        binding.selectDateTextView.text =  getFormattedDate(orderList.deliveryDate!!, "yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", "dd MMM, yyyy")
         setTimeSlotSelection(orderList.timeSlot.startTime!!, orderList.timeSlot.endTime!!)
         setUpItemRecyclerView(orderList.allproduct)
     }
@@ -181,7 +181,7 @@ class AddPickUpActivity : BaseActivity(), View.OnClickListener {
         timeSlotAdapter.setItems(slotList)
     }
     /**
-     * Requires setUpSlotRecyclerView to have run, since it uses timeSlotAdapter. Every slot is
+     * The adapter is refreshed only once setUpSlotRecyclerView has created it. Every slot is
      * cleared first, so at most the slots whose from and to both match end up selected. If nothing
      * matches, no slot is selected.
      */
@@ -193,7 +193,7 @@ class AddPickUpActivity : BaseActivity(), View.OnClickListener {
             }
 
         }
-        timeSlotAdapter.setItems(timeSlotList)
+        if (::timeSlotAdapter.isInitialized) timeSlotAdapter.setItems(timeSlotList)
     }
 
     private fun setUpItemRecyclerView(itemList: List<AllProducts>) {
