@@ -82,7 +82,7 @@ class PickUpDetailActivity : BaseActivity() {
     private fun setupView(it: OrderList) {
         binding.orderLayout.orderIdTextView.text = getString(R.string.order_id, it.uniqueId.toString())
         binding.orderLayout.orderDateTextView.text =
-            getFormattedDate(it.deliveryDate!!, "yyyy-MM-dd'T'HH:mm:ss.sss'Z'", "EE, dd MMM yyyy")
+            getFormattedDate(it.deliveryDate!!, "yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", "EE, dd MMM yyyy")
         // This counts the rows in allproduct, not the allProductCount shown on the next line.
         binding.orderLayout.itemCountTextView.setSpannable(
             "No. of Items : ",
