@@ -77,7 +77,7 @@ class PickUpFragment : BaseFragment(), View.OnClickListener, PickUpItemListener 
     private fun initViewModel() {
         pickupViewModel =
             ViewModelProvider(requireActivity(), viewModelFactory)[PickupViewModel::class.java]
-        pickupViewModel.observePickUpList().observe(requireActivity()) {
+        pickupViewModel.observePickUpList().observe(viewLifecycleOwner) {
             binding.progressBar.visibility = View.GONE
             if (it.status == 200) {
                 // View binding makes this nullable when some layout variants lack the view. The
@@ -150,8 +150,8 @@ class PickUpFragment : BaseFragment(), View.OnClickListener, PickUpItemListener 
 
     override fun onDestroyView() {
         super.onDestroyView()
-        // The observer is bound to the activity rather than the view, so it is detached explicitly
-        // here.
+        // The observer is bound to the view and goes with it; pending requests are disposed here.
         pickupViewModel.removeObserver()
+        _binding = null
     }
 }
