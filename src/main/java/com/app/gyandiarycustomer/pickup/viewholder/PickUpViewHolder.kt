@@ -95,7 +95,7 @@ class PickUpViewHolder(itemView: View, listener: PickUpItemListener, val context
     }
 
     private fun getSpannable(text: String?, textColor: Int, typeface: Typeface): Spannable {
-        val spannable: Spannable = SpannableString(text)
+        val spannable: Spannable = SpannableString(text ?: "")
         spannable.setSpan(
             ForegroundColorSpan(ContextCompat.getColor(context, textColor)),
             0,
