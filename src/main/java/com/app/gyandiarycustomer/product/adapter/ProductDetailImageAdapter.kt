@@ -28,8 +28,8 @@ class ProductDetailImageAdapter(
 ) :
     PagerAdapter() {
     /**
-     * This holds only the player from the most recently instantiated page, so stop and pause act
-     * on that page alone.
+     * This holds only the player of the video page (the list has at most one, last), so stop and
+     * pause act on that page alone. Image pages do not overwrite it.
      */
     private var videoPlayer: LorroLiaWidget? = null
     /**
@@ -88,7 +88,7 @@ class ProductDetailImageAdapter(
         // its own params in addView.
         val view = inflater.inflate(R.layout.adapter_product_detail_image, null)
         val imageView = view.findViewById<ImageView>(R.id.imageView)
-        videoPlayer = view.findViewById(R.id.videoPlayer)
+        val videoPlayer = view.findViewById<LorroLiaWidget>(R.id.videoPlayer)
         if (item.type == "product_image") {
             videoPlayer?.visibility = View.GONE
             imageView?.visibility = View.VISIBLE
@@ -117,6 +117,7 @@ class ProductDetailImageAdapter(
                 imageView?.setColorFilter(null)
             }
         } else {
+            this.videoPlayer = videoPlayer
             videoPlayer?.visibility = View.VISIBLE
             imageView?.visibility = View.GONE
             videoPlayer?.startPlay(item.image, 0, "")
@@ -135,6 +136,18 @@ class ProductDetailImageAdapter(
      * This cast holds because instantiateItem always returns a View.
      */
     override fun destroyItem(container: ViewGroup, position: Int, `object`: Any) {
+        val player = (`object` as View).findViewById<LorroLiaWidget>(R.id.videoPlayer)
+        if (player != null && player.visibility == View.VISIBLE) {
+            try {
+                player.pauseMediaPlayer()
+                player.release()
+            } catch (ex: Exception) {
+
+            }
+        }
+        if (player === videoPlayer) {
+            videoPlayer = null
+        }
         (container as ViewPager).removeView(`object` as View)
     }
 }
