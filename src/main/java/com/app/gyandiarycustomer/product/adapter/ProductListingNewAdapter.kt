@@ -353,7 +353,7 @@ class ProductListingNewAdapter(
         // Cleared for in-stock rows so a recycled view does not keep the out-of-stock tint.
         if (isOutOfStock)
             viewHolder.binding.productImageView.setColorFilter(
-                R.color.color_dispute,
+                ContextCompat.getColor(context, R.color.color_dispute),
                 android.graphics.PorterDuff.Mode.SRC_ATOP
             )
         else
