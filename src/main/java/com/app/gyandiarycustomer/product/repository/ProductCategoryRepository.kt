@@ -82,9 +82,8 @@ class ProductCategoryRepository(
                         //incrementing offset for next api call
                         if (it.data!!.isNotEmpty())
                         {
-                            OFFSET += 1
-                            // With page size 1000, an offset of 0 becomes 1001 here.
-                            OFFSET = OFFSET * 1000 + 1
+                            // With page size 1000, an offset of 0 becomes 1000 here.
+                            OFFSET += 1000
                         }
 
                     }
