@@ -67,7 +67,10 @@ class ProductListingRepository(
         }
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe()
+            .subscribe({}, { t ->
+                productOffers.value =
+                    ProductOfferModel(message = t.localizedMessage.toString(), status = 400)
+            })
     }
     private fun getProductOffer(id: String) {
         // The token is force-unwrapped, so this throws when no token is stored; failures reach
@@ -100,13 +103,22 @@ class ProductListingRepository(
                            data = result
                        }
                     mergedLiveData.value = ProductMergedData.CategoryData(responseModel)
-                    OFFSET++
-                    OFFSET = (OFFSET * 1000) + 1
-                    // Requires position to index into the stored categories and that category to
-                    // have a non-null _id; it then loads the first product page.
-                    getProductListFromDB(result[position]._id!!,0)
+                    // The stored categories are the server's first page of 1000, so the next
+                    // category request starts at item 1000.
+                    OFFSET = 1000
+                    // Requires that category to have a non-null _id; it then loads the first
+                    // product page. A position beyond the stored categories posts a failure.
+                    if (position < result.size) {
+                        getProductListFromDB(result[position]._id!!,0)
+                    } else {
+                        mergedLiveData.value = ProductMergedData.ProductData(
+                            CommonUtils.onResponseListFailure())
+                    }
 
-                },{})
+                },{
+                    mergedLiveData.value = ProductMergedData.ProductData(
+                        CommonUtils.onResponseListFailure())
+                })
         )
 
     }
@@ -122,8 +134,7 @@ class ProductListingRepository(
                     // OFFSET advances only after a non-empty page, so a call after an empty page
                     // asks for the same offset again.
                     if (data.data!!.isNotEmpty()) {
-                        OFFSET++
-                        OFFSET = (OFFSET * 1000) + 1
+                        OFFSET += 1000
                     }
                 },{
                     mergedLiveData.value = ProductMergedData.CategoryData(
@@ -255,7 +266,10 @@ class ProductListingRepository(
 
         }.subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe()
+            .subscribe({}, {
+                buyOnceLiveData.value =
+                    CommonUtils.onResponseFailure()
+            })
     }
     private fun addBuyOnceRequest(data: SubscriptionJson) {
         // The token is force-unwrapped, so this throws when no token is stored.
