@@ -164,7 +164,9 @@ class SubscriptionRepository(
         }
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe()
+            .subscribe({}, {
+                addSubscriptionLiveData.value = CommonUtils.onResponseFailure()
+            })
     }
 
 
