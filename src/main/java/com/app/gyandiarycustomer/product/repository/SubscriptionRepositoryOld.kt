@@ -37,8 +37,9 @@ class SubscriptionRepositoryOld(private val apiCallService: APICallService, priv
             val subscriptionList: ArrayList<Subscription> = arrayListOf()
             // Only the first time slot is used. "NA" is used when getTimeSlot has not yet filled
             // the list.
-            val timeFrom = if (timeSlotList.isNotEmpty()) timeSlotList[0].from else "NA"
-            val timeTo = if (timeSlotList.isNotEmpty()) timeSlotList[0].to else "NA"
+            val firstSlot = synchronized(timeSlotList) { timeSlotList.firstOrNull() }
+            val timeFrom = if (firstSlot != null) firstSlot.from else "NA"
+            val timeTo = if (firstSlot != null) firstSlot.to else "NA"
             // Caps the list at seven entries, one per weekday. For example, a 10-day range yields
             // only the first seven names.
             val listSize = if (weekDayList.size > 7) 7 else weekDayList.size
@@ -74,7 +75,7 @@ class SubscriptionRepositoryOld(private val apiCallService: APICallService, priv
                 .flatMap {
                     // addAll appends, so repeated calls accumulate slots and index 0 stays the
                     // first slot ever loaded.
-                    timeSlotList.addAll(it.data!!)
+                    synchronized(timeSlotList) { timeSlotList.addAll(it.data!!) }
                     Single.just(it)
                 }
                 .onErrorResumeNext {
@@ -131,7 +132,9 @@ class SubscriptionRepositoryOld(private val apiCallService: APICallService, priv
                 this.coordinates.add(sharedPreference.getFloat("coordinate2")!!)
             }
             addSubscriptionRequest(subscription)
-        }.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe()
+        }.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe({ }, {
+            addSubscriptionLiveData.value = CommonUtils.onResponseFailure()
+        })
     }
 
     private fun addSubscriptionRequest(requestData: SubscriptionJson) {
