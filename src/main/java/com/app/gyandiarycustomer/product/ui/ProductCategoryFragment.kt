@@ -78,7 +78,7 @@ class ProductCategoryFragment : BaseFragment(), OnRecyclerItemClickListener , Sw
             stopShimmerAnimation(binding.shimmerLayout)
             when(it.status){
                 200 ->{
-                    noCategoriesTextView.isVisible = it.data!!.isEmpty()
+                    noCategoriesTextView.isVisible = it.data!!.isEmpty() && OFFSET == 0
                     notifyAdapter(it.data!!)
                 }
                 // 403 is treated as an expired session. Confirming the dialog clears local data.
@@ -96,7 +96,14 @@ class ProductCategoryFragment : BaseFragment(), OnRecyclerItemClickListener , Sw
                             }
                         )
                 }
-                else->showSnackBar(getString(R.string.alert_title),it.message!!)
+                else->{
+                    if (OFFSET != 0 && isProductLoading){
+                        val currentItems = categoryAdapter?.items
+                        categoryAdapter!!.remove(currentItems!![categoryAdapter!!.itemCount-1])
+                        isProductLoading = false
+                    }
+                    showSnackBar(getString(R.string.alert_title),it.message!!)
+                }
             }
         }
         if (!connectionManager.isOnline())showSnackBar(getString(R.string.alert_title),getString(R.string.no_internet_connection))
