@@ -135,7 +135,7 @@ class SearchProductActivity : BaseActivity(), ProductItemListener {
 
                             // The first weekly quantity arrives as a string; null counts as "0". A
                             // quantity of 0 means nothing is ordered, so no warning is shown.
-                            if (((it.data as SubscriptionList?)?.weeklyData?.get(0)?.qty
+                            if (((it.data as SubscriptionList?)?.weeklyData?.firstOrNull()?.qty
                                             ?: "0").toInt() > 0) {
                                 AlertDialogBuilder().showCustomDialog(this, getString(R.string.alert_title), getString(R.string.minimum_cart_value,sharedPreference.getInt("cartvalue")?.toString()), object : DialogButtonListener {
                                     override fun onPositiveButton() {
@@ -167,6 +167,7 @@ class SearchProductActivity : BaseActivity(), ProductItemListener {
                     listingAdapter.setItems(arrayListOf())
                     searchProduct()
                 }
+                else -> showSnackBar(it.message ?: getString(R.string.some_error_occurred), getString(R.string.alert_title), false)
             }
 
         })
@@ -203,7 +204,7 @@ class SearchProductActivity : BaseActivity(), ProductItemListener {
                     }
                 }
             } else {
-                showSnackBar(null!!, getString(R.string.alert_title), false)
+                showSnackBar(getString(R.string.some_error_occurred), getString(R.string.alert_title), false)
             }
         })
 
