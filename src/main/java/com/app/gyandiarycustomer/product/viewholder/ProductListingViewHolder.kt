@@ -174,7 +174,7 @@ class ProductListingViewHolder(private val binding: AdapterProductListingItemBin
         // The filter is set or cleared on every bind, so a recycled row does not keep another
         // row's tint.
         if(isOutOfStock) {
-            binding.productImageView.setColorFilter(R.color.color_dispute, PorterDuff.Mode.SRC_ATOP)
+            binding.productImageView.setColorFilter(ContextCompat.getColor(context, R.color.color_dispute), PorterDuff.Mode.SRC_ATOP)
         }else{
             binding.productImageView.colorFilter = null
         }
