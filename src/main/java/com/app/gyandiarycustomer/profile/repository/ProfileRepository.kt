@@ -27,6 +27,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.schedulers.Schedulers
 
+import java.io.ByteArrayOutputStream
 import java.io.File
 import java.io.FileOutputStream
 
@@ -140,17 +141,20 @@ class ProfileRepository (
             // JPEG without the original EXIF data. It is written back below so the uploaded image
             // keeps its rotation.
             val orientation =
-                ei.getAttribute(ExifInterface.TAG_ORIENTATION)!!
+                ei.getAttribute(ExifInterface.TAG_ORIENTATION)
             // Recompress the image in place and restore its original orientation tag
             try {
                 val myBitmap = BitmapFactory.decodeFile(file.path)
                 // This overwrites the picked file in place at JPEG quality 25 (of 0–100), so the
                 // file uploaded below is the recompressed copy, not the original.
-                myBitmap.compress(Bitmap.CompressFormat.JPEG,25,FileOutputStream(file))
+                val bytes = ByteArrayOutputStream()
+                if (myBitmap != null && myBitmap.compress(Bitmap.CompressFormat.JPEG,25,bytes)) {
+                    FileOutputStream(file).use { it.write(bytes.toByteArray()) }
 
-                val image2 = ExifInterface(file.path)
-                image2.setAttribute(ExifInterface.TAG_ORIENTATION,orientation)
-                image2.saveAttributes()
+                    val image2 = ExifInterface(file.path)
+                    image2.setAttribute(ExifInterface.TAG_ORIENTATION,orientation)
+                    image2.saveAttributes()
+                }
             } catch (e: Throwable) {
                 e.printStackTrace()
             }
