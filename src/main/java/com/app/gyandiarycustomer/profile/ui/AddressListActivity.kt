@@ -90,13 +90,14 @@ class AddressListActivity : BaseActivity(), SwipeRefreshLayout.OnRefreshListener
                         finish()
                     }
                     showProgressDialog()
-                    // Set the only address as primary, then reload the list
+                    // Set the only address as primary, then reload the list when that succeeds
                     viewModel.confirmAction(0, false).observe(this) {
                         dismissProgressDialog()
                         if (it.status != 200) {
                             showSnackBar(it.message!!, getString(R.string.alert_title), false)
+                        } else {
+                            this.onRefresh()
                         }
-                        this.onRefresh()
                     }
                 }
             }
