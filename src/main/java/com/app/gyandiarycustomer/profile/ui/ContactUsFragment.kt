@@ -87,7 +87,7 @@ class ContactUsFragment : BaseFragment(), View.OnClickListener {
             if (sharedPreference.getString("admin_contact") == null){
                 showProgressDialog()
             }
-            navigationViewModel?.observeAdminDetail()?.observe(requireActivity(), Observer {
+            navigationViewModel?.observeAdminDetail()?.observe(viewLifecycleOwner, Observer {
                 dismissProgressDialog()
                 // Only a status of 200 refreshes the cached contact and social links. Any other
                 // status just closes the dialog and keeps the old values.
@@ -213,6 +213,7 @@ class ContactUsFragment : BaseFragment(), View.OnClickListener {
                             }, 1000)
                         }
                     }, {
+                        dismissProgressDialog()
                         showSnackBar(getString(R.string.alert_title), getString(R.string.some_error_occurred))
                     })
             )
