@@ -113,7 +113,7 @@ class DeActivateAccountActivity : BaseActivity(), View.OnClickListener {
                         clearData()
                     }
                 }, {
-                    showSnackBar(it.message!!, getString(R.string.alert_title), false)
+                    showSnackBar(it.message ?: getString(R.string.some_error_occurred), getString(R.string.alert_title), false)
                 })
             )
         } else showSnackBar(
