@@ -227,7 +227,7 @@ class ProfileFragment : BaseFragment() {
                             getString(R.string.Ok),
                             object : DialogButtonListener {
                                 override fun onPositiveButton() {
-                                    clearLocalData()
+                                    clearLocalData(true)
                                 }
 
                                 override fun onNegativeButton() {
@@ -247,7 +247,7 @@ class ProfileFragment : BaseFragment() {
         // 150000 gives "50K - 200K". Values below 0 or above 1000000 fall through to "Select
         // Income Range".
         val income = when (data.incomeBracket?.range?.min ?: 0) {
-            in 0..5000 -> "Less than 50K"
+            in 0..50000 -> "Less than 50K"
             in 50001..200000 -> "50K - 200K"
             in 200001..500000 -> "200K - 500K"
             in 500001..1000000 -> "above 500K"
