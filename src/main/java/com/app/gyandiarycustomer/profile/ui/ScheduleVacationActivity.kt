@@ -91,8 +91,8 @@ class ScheduleVacationActivity : BaseActivity(), View.OnClickListener {
                             endDate = sharedPreference.getString("vacationEndDate")
 
                             if (startDate != null && endDate != null) {
-                                binding.tvStartDate.text=getFormattedDate(startDate!!,"yyyy-MM-dd'T'HH:mm:ss.sss'Z'","dd MMM, yyyy")
-                                binding.tvEndDate.text=getFormattedDate(endDate!!,"yyyy-MM-dd'T'HH:mm:ss.sss'Z'","dd MMM, yyyy")
+                                binding.tvStartDate.text=getFormattedDate(startDate!!,"yyyy-MM-dd'T'HH:mm:ss.SSS'Z'","dd MMM, yyyy")
+                                binding.tvEndDate.text=getFormattedDate(endDate!!,"yyyy-MM-dd'T'HH:mm:ss.SSS'Z'","dd MMM, yyyy")
                                 // A vacation already exists on the server, so the action becomes
                                 // an update.
                                 binding.btnSetVacation.text = getString(R.string.update_vacation)
@@ -200,8 +200,11 @@ class ScheduleVacationActivity : BaseActivity(), View.OnClickListener {
                                     getString(R.string.success_title),
                                     true
                                 )
-                                // After a successful clear, the labels go back to today.
+                                // After a successful clear, the labels go back to today and the
+                                // cleared values are dropped.
                                 currentDate()
+                                startDate = null
+                                endDate = null
                             }
                             else -> {
                                 showSnackBar(
