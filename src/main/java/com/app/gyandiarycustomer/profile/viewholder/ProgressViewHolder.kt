@@ -21,6 +21,8 @@ class ProgressViewHolder(
                 // The last item shows no streak view.
                 if (isLastItem) {
                     streakView.visibility = View.GONE
+                } else {
+                    streakView.visibility = View.VISIBLE
                 }
 
                 // The position is read when clicked, so it reflects the row's current place.
