@@ -79,7 +79,7 @@ class CustomerReferFragment : BaseFragment() {
         // check_recharge flag alone decides whether the code is shown.
         if (connectionManager.isOnline && sharedPreference.getString("token") != null) {
             showProgressDialog()
-            navigationViewModel?.observeReferral()?.observe(requireActivity()) { response ->
+            navigationViewModel?.observeReferral()?.observe(viewLifecycleOwner) { response ->
                 if (response?.status == 200) {
                     try {
                         // Any failure here, such as null data, data that is not a ReferralValue,
@@ -100,7 +100,7 @@ class CustomerReferFragment : BaseFragment() {
 
             // The progress dialog is dismissed only when the recharge-by-amount result arrives,
             // not after the referral response.
-            navigationViewModel?.observeRechargeByAmount()?.observe(requireActivity()) {
+            navigationViewModel?.observeRechargeByAmount()?.observe(viewLifecycleOwner) {
                 dismissProgressDialog()
                 showHideReferralCode()
 
