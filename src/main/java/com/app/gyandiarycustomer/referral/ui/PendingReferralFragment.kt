@@ -61,7 +61,7 @@ class PendingReferralFragment : BaseFragment() {
         viewModel = ViewModelProvider(this, viewModelFactory).get(ReferralViewModel::class.java)
 
         getReferralList()
-        viewModel.observeReferralList.observe(requireActivity()) { response ->
+        viewModel.observeReferralList.observe(viewLifecycleOwner) { response ->
             try {
                 binding.progressBar.visibility = View.GONE
                 if (response?.status==200) {
@@ -74,6 +74,7 @@ class PendingReferralFragment : BaseFragment() {
                     binding.noReferralTextView.text = getString(R.string.no_pending_referred_code)
                     setAdapter((response.data!! as ReferralListModel).pending)
                 } else {
+                    resetPaging()
                     showSnackBar(
                         getString(R.string.alert_title),
                         response.message!!
@@ -81,8 +82,16 @@ class PendingReferralFragment : BaseFragment() {
                 }
 
             } catch (e: Exception) {
+                resetPaging()
                 e.printStackTrace()
             }
+        }
+    }
+
+    private fun resetPaging() {
+        if (isTransactionLoading) {
+            isTransactionLoading = false
+            if (OFFSET > 0) OFFSET -= 1
         }
     }
 
