@@ -55,7 +55,7 @@ class RedeemedReferralFragment : BaseFragment() {
     private fun initViewModel() {
         viewModel = ViewModelProvider(this,viewModelFactory).get(ReferralViewModel::class.java)
         getReferralList()
-        viewModel.observeReferralList.observe(requireActivity(),{
+        viewModel.observeReferralList.observe(viewLifecycleOwner,{
             try {
                 binding.progressBar.visibility = View.GONE
                 if (it.status ==200){
@@ -65,6 +65,9 @@ class RedeemedReferralFragment : BaseFragment() {
                     binding.noReferralTextView.text = getString(R.string.no_redeemed_referred_code)
                     setAdapter(it.data!!.redemed)
                 }else{
+                    // The failed page is asked for again on the next scroll instead of skipped.
+                    if (isTransactionLoading && OFFSET > 0) OFFSET--
+                    isTransactionLoading = false
                     showSnackBar(getString(R.string.alert_title),it.message!!)
                 }
             }catch (e:Exception){
