@@ -58,10 +58,10 @@ class PlacesAutoCompleteAdapter(
             override fun performFiltering(constraint: CharSequence?): Filter.FilterResults {
                 val filterResults = Filter.FilterResults()
                 if (constraint != null) {
-                    mResultList = getPredictions(constraint)
-                    if (mResultList != null) {
-                        filterResults.values = mResultList
-                        filterResults.count = mResultList!!.size
+                    val predictions: ArrayList<PlaceAutocomplete>? = getPredictions(constraint)
+                    if (predictions != null) {
+                        filterResults.values = predictions
+                        filterResults.count = predictions.size
                     }
                 }
                 return filterResults
@@ -69,9 +69,11 @@ class PlacesAutoCompleteAdapter(
 
             /**
              * Both branches redraw, so the list always reflects whatever performFiltering last
-             * stored in mResultList, even when it is empty.
+             * returned, even when it is empty.
              */
             override fun publishResults(constraint: CharSequence, results: Filter.FilterResults?) {
+                @Suppress("UNCHECKED_CAST")
+                (results?.values as? ArrayList<PlaceAutocomplete>)?.let { mResultList = it }
                 if (results?.count != null && results.count > 0) {
                     notifyDataSetChanged()
                 } else {
