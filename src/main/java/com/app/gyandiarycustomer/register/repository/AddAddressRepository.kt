@@ -51,7 +51,8 @@ class AddAddressRepository(
           areaListDao.insertList(it.data!!)
           Single.just(it.data!!)
         }.onErrorResumeNext {
-          // On failure, fall back to an empty list
+          // On failure, report the error and fall back to an empty list
+          errorLiveData.postValue("Some Error Occurred. Try Again.")
           Single.just(ArrayList())
         }
   }
