@@ -120,7 +120,9 @@ class RegisterRepository(
             })
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe()
+                .subscribe({}, {
+                    registerUserLiveData.value = CommonUtils.onResponseFailure<UserData>()
+                })
         } catch (ignore: Exception) {
         }
     }
