@@ -345,8 +345,8 @@ class AddAddressActivity : BaseActivity(), View.OnClickListener {
             if (!address.isNullOrEmpty() && address != ""){
                 setAddressText(address)
                 // Forward geocoding overwrites the stored coordinates with the picked address's
-                // position. If the lookup finds nothing or throws, the earlier values, such as
-                // those from the current location, are kept.
+                // position. If the lookup finds nothing, the earlier values, such as those from
+                // the current location, are kept. If it throws, the coordinates are cleared.
                 getLatLng(address)
             }
 
@@ -371,6 +371,8 @@ class AddAddressActivity : BaseActivity(), View.OnClickListener {
             }
         } catch (e: IOException) {
             e.printStackTrace()
+            latitude = null
+            longitude = null
         }
     }
 }
