@@ -46,8 +46,7 @@ class SelectAreaActivity : BaseActivity(), LocationItemListener, View.OnClickLis
 
     /**
      * Preselects the matching town in the spinner. It is replaced by the locality of the current
-     * address, but the spinner is only set when the city list arrives, so a later change does not
-     * reselect it.
+     * address, and the spinner is reselected if the city list has already arrived.
      */
     var cityName = "lucknow"
 
@@ -124,6 +123,13 @@ class SelectAreaActivity : BaseActivity(), LocationItemListener, View.OnClickLis
         })
     }
 
+    private fun selectCity(name: String) {
+        val adapter = binding.citySpinner?.adapter ?: return
+        for (i in 0 until adapter.count) {
+            if (adapter.getItem(i) == name) binding.citySpinner?.setSelection(i)
+        }
+    }
+
     private fun editTextChangeListener() {
         binding.apply {
             edtSearch.onFocusChangeListener = EditTextFocusChange()
@@ -198,16 +204,22 @@ class SelectAreaActivity : BaseActivity(), LocationItemListener, View.OnClickLis
 
     private fun getCurrentLocation(getCityName: Boolean) {
         getCurrentLocation(object : GetLocationListener {
-            override fun locationDisabled() {}
+            override fun locationDisabled() {
+                // Posted, because the progress dialog shown just before is only added once its
+                // transaction has run. The city-name path leaves the city list's dialog alone.
+                if (!getCityName) binding.root.post { dismissProgressDialog() }
+            }
 
             override fun getLocation(location: Location?) {
                 // The city-name path needs a non-null location. The request path accepts null.
                 if (getCityName) {
+                    if (location == null) return
                     FetchAddress().currentAddress(
-                        this@SelectAreaActivity, location!!.latitude,
+                        this@SelectAreaActivity, location.latitude,
                         location.longitude, object : AddressListener {
                             override fun getAddress(addresses: Address) {
-                                cityName = addresses.locality
+                                cityName = addresses.locality ?: cityName
+                                selectCity(cityName)
                             }
 
                             override fun onError() {
@@ -225,7 +237,7 @@ class SelectAreaActivity : BaseActivity(), LocationItemListener, View.OnClickLis
             }
 
             override fun onFailure() {
-                dismissProgressDialog()
+                binding.root.post { dismissProgressDialog() }
             }
 
         })
