@@ -16,6 +16,9 @@ class SplashActivity : BaseActivity() {
     @Inject
     internal lateinit var sharedPreference: SharedPreference
 
+    private val handler = Handler()
+    private lateinit var splashRunnable: Runnable
+
     override fun onCreate(savedInstanceState: Bundle?) {
         FacebookSdk.setAutoLogAppEventsEnabled(true)
 
@@ -24,7 +27,7 @@ class SplashActivity : BaseActivity() {
         setContentView(R.layout.activity_splash)
         // After 2000 ms, a stored "token" picks the next screen. With no token it goes to city
         // selection, otherwise to the main navigation screen.
-        Handler().postDelayed({
+        splashRunnable = Runnable {
             // Reset on every launch.
             sharedPreference.putBoolean("user_rating_dialog", false)
             val walkThrough = sharedPreference.getBoolean("walkthorugh")
@@ -41,6 +44,17 @@ class SplashActivity : BaseActivity() {
             }
             // Removes the splash from the back stack so Back does not return to it.
             finish()
-        }, 2000)
+        }
+        handler.postDelayed(splashRunnable, 2000)
+    }
+
+    override fun onStop() {
+        super.onStop()
+        handler.removeCallbacks(splashRunnable)
+    }
+
+    override fun onRestart() {
+        super.onRestart()
+        handler.postDelayed(splashRunnable, 2000)
     }
 }
