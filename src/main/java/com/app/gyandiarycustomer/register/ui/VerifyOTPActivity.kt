@@ -95,7 +95,7 @@ class VerifyOTPActivity : BaseActivity(), View.OnClickListener, TextWatcher {
                 // The boxes are concatenated in order. Only a length of exactly 6 is sent for
                 // checking. Empty input and any other length each get their own alert.
                 val code = (binding.edtCode1.text.toString()
-                        + binding.edtCode1.text.toString()
+                        + binding.edtCode2.text.toString()
                         + binding.edtCode3.text.toString()
                         + binding.edtCode4.text.toString()
                         + binding.edtCode5.text.toString()
@@ -277,7 +277,7 @@ class VerifyOTPActivity : BaseActivity(), View.OnClickListener, TextWatcher {
 
     private fun setWatcherListener() {
         binding.edtCode1.addTextChangedListener(this)
-        binding.edtCode1.addTextChangedListener(this)
+        binding.edtCode2.addTextChangedListener(this)
         binding.edtCode3.addTextChangedListener(this)
         binding.edtCode4.addTextChangedListener(this)
         binding.edtCode5.addTextChangedListener(this)
@@ -288,36 +288,36 @@ class VerifyOTPActivity : BaseActivity(), View.OnClickListener, TextWatcher {
     private fun switchToNextBox() {
         //First Indicator
         if (binding.edtCode1.text.toString().length == 1) {
-            if (binding.edtCode1.text.toString().length != 1 && binding.edtCode3.text.toString().length != 1 && binding.edtCode4.text.toString()
+            if (binding.edtCode2.text.toString().length != 1 && binding.edtCode3.text.toString().length != 1 && binding.edtCode4.text.toString()
                     .length != 1 && binding.edtCode5.text.toString().length != 1 && binding.edtCode6.text.toString().length != 1
             ) {
-                binding.edtCode1.requestFocus()
+                binding.edtCode2.requestFocus()
                 return
             }
         }
         //Second Indicator
-        if (binding.edtCode1.text.toString().length == 1 && binding.edtCode1.text.toString().length == 1) {
+        if (binding.edtCode1.text.toString().length == 1 && binding.edtCode2.text.toString().length == 1) {
             if (binding.edtCode3.text.toString().length != 1 && binding.edtCode4.text.toString().length != 1 && binding.edtCode5.text.toString().length != 1 && binding.edtCode6.text.toString().length != 1) {
                 binding.edtCode3.requestFocus()
                 return
             }
         }
         //Third Indicator
-        if (binding.edtCode1.text.toString().length == 1 && binding.edtCode1.text.toString().length == 1 && binding.edtCode3.text.toString().length == 1) {
+        if (binding.edtCode1.text.toString().length == 1 && binding.edtCode2.text.toString().length == 1 && binding.edtCode3.text.toString().length == 1) {
             if (binding.edtCode4.text.toString().length != 1 && binding.edtCode5.text.toString().length != 1 && binding.edtCode6.text.toString().length != 1) {
                 binding.edtCode4.requestFocus()
                 return
             }
         }
         //Fourth Indicator
-        if (binding.edtCode1.text.toString().length == 1 && binding.edtCode1.text.toString().length == 1 && binding.edtCode3.text.toString().length == 1 && binding.edtCode4.text.toString().length == 1) {
+        if (binding.edtCode1.text.toString().length == 1 && binding.edtCode2.text.toString().length == 1 && binding.edtCode3.text.toString().length == 1 && binding.edtCode4.text.toString().length == 1) {
             if (binding.edtCode5.text.toString().length != 1 && binding.edtCode6.text.toString().length != 1) {
                 binding.edtCode5.requestFocus()
                 return
             }
         }
         if (binding.edtCode1.text.toString().length == 1
-            && binding.edtCode1.text.toString().length == 1
+            && binding.edtCode2.text.toString().length == 1
             && binding.edtCode3.text.toString().length == 1
             && binding.edtCode4.text.toString().length == 1
             && binding.edtCode5.text.toString().length == 1
@@ -330,14 +330,14 @@ class VerifyOTPActivity : BaseActivity(), View.OnClickListener, TextWatcher {
         // When every box holds one character, the keyboard is hidden and the code is submitted
         // without pressing the button.
         if (binding.edtCode1.text.toString().length == 1 &&
-            binding.edtCode1.text.toString().length == 1 &&
+            binding.edtCode2.text.toString().length == 1 &&
             binding.edtCode3.text.toString().length == 1 &&
             binding.edtCode4.text.toString().length == 1 &&
             binding.edtCode5.text.toString().length == 1 &&
             binding.edtCode6.text.toString().length == 1
         ) {
             hideKeyboard()
-            val otp = binding.edtCode1.text.toString() + binding.edtCode1.text.toString() +
+            val otp = binding.edtCode1.text.toString() + binding.edtCode2.text.toString() +
                     binding.edtCode3.text.toString() + binding.edtCode4.text.toString() +
                     binding.edtCode5.text.toString() + binding.edtCode6.text.toString()
             onOTPVerified(otp)
@@ -371,10 +371,10 @@ class VerifyOTPActivity : BaseActivity(), View.OnClickListener, TextWatcher {
                 binding.edtCode3.setSelection(binding.edtCode3.text.length)
             }
             binding.edtCode3.hasFocus() -> {
-                binding.edtCode1.requestFocus()
-                binding.edtCode1.setSelection(binding.edtCode1.text.length)
+                binding.edtCode2.requestFocus()
+                binding.edtCode2.setSelection(binding.edtCode2.text.length)
             }
-            binding.edtCode1.hasFocus() -> {
+            binding.edtCode2.hasFocus() -> {
                 binding.edtCode1.requestFocus()
                 binding.edtCode1.setSelection(binding.edtCode1.text.length)
             }
@@ -437,7 +437,7 @@ class VerifyOTPActivity : BaseActivity(), View.OnClickListener, TextWatcher {
             override fun onOTPReceived(otp: String?) {
                 if (otp!!.length == 6) {
                     binding.edtCode1.setText(otp[0].toString())
-                    binding.edtCode1.setText(otp[1].toString())
+                    binding.edtCode2.setText(otp[1].toString())
                     binding.edtCode3.setText(otp[2].toString())
                     binding.edtCode4.setText(otp[3].toString())
                     binding.edtCode5.setText(otp[4].toString())
@@ -472,6 +472,12 @@ class VerifyOTPActivity : BaseActivity(), View.OnClickListener, TextWatcher {
         // Paired with the registration in onResume. Unregistering a receiver that is not
         // registered throws, so these two calls must stay balanced.
         unregisterReceiver(smsReceiver)
+    }
+
+    override fun onDestroy() {
+        countDownTimer.cancel()
+        countDownTimercall.cancel()
+        super.onDestroy()
     }
 
 }
