@@ -89,6 +89,7 @@ class VerifyOTPNewActivity : BaseActivity(), View.OnClickListener, TextWatcher {
         override fun onFinish() {
 
             binding.tvOtpcall.text = getString(R.string.call_me)
+            binding.tvOtpcall.isEnabled = true
             binding.resendOtpTextView.visibility = View.VISIBLE
             binding.resendOtpTextView.isEnabled = true
         }
@@ -211,9 +212,10 @@ class VerifyOTPNewActivity : BaseActivity(), View.OnClickListener, TextWatcher {
                 if (connectionManager.isOnline()) {
                     sendOTPEvent("Resend OTP")
                     showProgressDialog()
-                    // Disables the text resend button, not the call view. countDownTimercall's
-                    // onFinish turns it back on.
+                    // Disables the text resend button and the call view. countDownTimercall's
+                    // onFinish turns both back on.
                     binding.resendOtpTextView.isEnabled = false
+                    binding.tvOtpcall.isEnabled = false
                     countDownTimercall.start()
                     otpViewModel!!.resendOTP("call").observe(this) {
                         dismissProgressDialog()
@@ -560,6 +562,8 @@ class VerifyOTPNewActivity : BaseActivity(), View.OnClickListener, TextWatcher {
     override fun onDestroy() {
         // Pairs with the registerReceiver call made from onCreate through initSmsListener.
         unregisterReceiver(smsVerificationReceiver)
+        countDownTimer.cancel()
+        countDownTimercall.cancel()
         super.onDestroy()
     }
 }
