@@ -151,7 +151,9 @@ class AlertDialogBuilder {
             val desiredFormat = SimpleDateFormat("dd MMM, yyyy", Locale.US)
             val currentDateTime = desiredFormat.format(cal.time)
 
-            val requestFormat = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.sss'Z'", Locale.US)
+            // Written in the device zone: the server reads the first ten characters as the
+            // picked calendar date.
+            val requestFormat = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", Locale.US)
             val currentDateTimeApi = requestFormat.format(cal.time)
 
             datePickerListener.onDateSelected(currentDateTime, currentDateTimeApi)
@@ -183,7 +185,9 @@ class AlertDialogBuilder {
             val desiredFormat = SimpleDateFormat("EE, dd MMM", Locale.US)
             val currentDateTime = desiredFormat.format(cal.time)
 
-            val requestFormat = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.sss'Z'", Locale.US)
+            // Written in the device zone: the server reads the first ten characters as the
+            // picked calendar date.
+            val requestFormat = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", Locale.US)
             val currentDateTimeApi = requestFormat.format(cal.time)
 
             datePickerListener.onDateSelected(currentDateTime, currentDateTimeApi)
