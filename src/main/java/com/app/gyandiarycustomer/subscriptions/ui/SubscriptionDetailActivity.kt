@@ -229,12 +229,12 @@ class SubscriptionDetailActivity : BaseActivity(), View.OnClickListener, OnSubsc
         var qty = 0
         toDate = getFormattedDate(
             details.fromDate!!,
-            "yyyy-MM-dd'T'HH:mm:ss.sss'Z'",
+            "yyyy-MM-dd'T'HH:mm:ss.SSS'Z'",
             "yyyy-MM-dd'T'HH:mm:ss"
         )
         binding.fromDateTextView.text = getFormattedDate(
             details.fromDate!!,
-            "yyyy-MM-dd'T'HH:mm:ss.sss'Z'",
+            "yyyy-MM-dd'T'HH:mm:ss.SSS'Z'",
             "dd MMM, yyyy"
         )
         binding.subscriptionIdTextView.text = getString(R.string.subscription_id, details.uniqueId.toString())
@@ -306,7 +306,7 @@ class SubscriptionDetailActivity : BaseActivity(), View.OnClickListener, OnSubsc
             binding.subscriptionDurationTextView.text = getString(
                 R.string.subscription_buy_once_txt,
                 getFormattedDate(
-                    details.fromDate!!, "yyyy-MM-dd'T'HH:mm:ss.sss'Z'",
+                    details.fromDate!!, "yyyy-MM-dd'T'HH:mm:ss.SSS'Z'",
                     "dd MMM, yyyy"
                 )
             )
@@ -319,7 +319,7 @@ class SubscriptionDetailActivity : BaseActivity(), View.OnClickListener, OnSubsc
                 R.string.subscription_daily_txt,
                 getFormattedDate(
                     details.fromDate!!,
-                    "yyyy-MM-dd'T'HH:mm:ss.sss'Z'",
+                    "yyyy-MM-dd'T'HH:mm:ss.SSS'Z'",
                     "dd MMM, yyyy"
                 )
             )
