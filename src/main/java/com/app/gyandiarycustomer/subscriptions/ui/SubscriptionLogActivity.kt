@@ -94,7 +94,7 @@ class SubscriptionLogActivity : BaseActivity() {
     private fun setUpData(it: List<SubscriptionLog>) {
 
         val list = ArrayList<LogDetail>()
-        val sdf = SimpleDateFormat("dd MMM, yyyy", Locale.getDefault())
+        val sdf = SimpleDateFormat("dd MMM, yyyy", Locale.US)
         val todaysDate = sdf.format(Calendar.getInstance().time)
 
         val calendar = Calendar.getInstance()
