@@ -75,7 +75,7 @@ class RenewSubscriptionDialog : BaseBottomSheetDialog(), View.OnClickListener {
 
     /**
      * The 'Z' is a literal, so the string is read in the device's default time zone. Returns
-     * Calendar's day of week (1 = Sunday to 7) on success and 0 when parsing fails.
+     * year * 1000 + day of year on success and 0 when parsing fails.
      */
     private fun getDateFromString(eDate: String): Int {
         val dFmtMain = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", Locale.US)
@@ -87,7 +87,7 @@ class RenewSubscriptionDialog : BaseBottomSheetDialog(), View.OnClickListener {
             calendar.time = expiryDate
             day = calendar.get(Calendar.DAY_OF_MONTH)
             println("RenewSubscriptionDialog.getDateFromString : $day")
-            return calendar.get(Calendar.DAY_OF_WEEK)
+            return calendar.get(Calendar.YEAR) * 1000 + calendar.get(Calendar.DAY_OF_YEAR)
         } catch (e: ParseException) {
             e.printStackTrace()
         }
