@@ -92,6 +92,8 @@ class SubscriptionListViewHolder(
                 }
             }
 
+            binding.btnViewDetails.visibility = View.VISIBLE
+            binding.tvFree.visibility = View.GONE
             // Buy-once rows hide the switch. Free delivery also hides details, shows the free tag
             // and overrides the price with 0.
             if (it.subscriptionDaysType == "ONCE") {
