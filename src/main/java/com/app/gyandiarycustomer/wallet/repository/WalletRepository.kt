@@ -174,7 +174,8 @@ class WalletRepository(
             userEmail,
             fromDate,
             toDate,
-            Gson().toJson(transactionListLiveData.value!!.data),
+            // Before the list has loaded, "null" is sent, as after a failed load.
+            Gson().toJson(transactionListLiveData.value?.data),
             sharedPreferences.getString("en") ?: "en"
         )
             .subscribeOn(Schedulers.io())
