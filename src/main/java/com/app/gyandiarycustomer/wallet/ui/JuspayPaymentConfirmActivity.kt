@@ -34,6 +34,8 @@ class JuspayPaymentConfirmActivity : BaseActivity() {
 
     var hyperServicesH: HyperServiceHolder? = null
     private var amount = 0
+    private val handler = Handler()
+    private var pendingStatus: String? = null
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         AndroidInjection.inject(this)
@@ -69,6 +71,19 @@ class JuspayPaymentConfirmActivity : BaseActivity() {
                 paymentModeEvent(piType, piGroupType)
             }
         }
+    }
+
+    override fun onResume() {
+        super.onResume()
+        pendingStatus?.let {
+            pendingStatus = null
+            showPaymentDialog(it)
+        }
+    }
+
+    override fun onDestroy() {
+        handler.removeCallbacksAndMessages(null)
+        super.onDestroy()
     }
 
     private fun walletAddedEvent() {
@@ -140,11 +155,15 @@ class JuspayPaymentConfirmActivity : BaseActivity() {
 
     private fun savePayment(status: String) {
         try {
-            Handler().postDelayed({
-                showPaymentDialog(status)
+            handler.postDelayed({
+                if (supportFragmentManager.isStateSaved) {
+                    pendingStatus = status
+                } else {
+                    showPaymentDialog(status)
+                }
             },1000)
             if (connectionManager.isOnline()){
-                Handler().postDelayed({
+                handler.postDelayed({
                     walletViewModel.observeAutoRechargeDetail()
                 },2000)
             }else{
