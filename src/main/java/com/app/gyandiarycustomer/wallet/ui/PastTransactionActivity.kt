@@ -88,6 +88,8 @@ class PastTransactionActivity : BaseActivity(), View.OnClickListener, Permission
                     if (it.data!!.isEmpty() && OFFSET == 0) View.VISIBLE else View.GONE
                 setUpData(it.data!!)
             } else {
+                if (OFFSET > 0) OFFSET -= 1
+                isTransactionLoading = false
                 showSnackBar(
                     it.message!!,
                     getString(R.string.alert_title), false
@@ -100,7 +102,7 @@ class PastTransactionActivity : BaseActivity(), View.OnClickListener, Permission
 
     private fun setUpData(it: List<TransactionList>) {
         val arrayList = arrayListOf<PastTransactionLog>()
-        val dateFormat = SimpleDateFormat("dd MMM, yyyy", Locale.getDefault())
+        val dateFormat = SimpleDateFormat("dd MMM, yyyy", Locale.US)
         val currentDate = dateFormat.format(Calendar.getInstance().time)
         val calendar = Calendar.getInstance()
         calendar.add(Calendar.DAY_OF_MONTH, -1)
@@ -116,8 +118,8 @@ class PastTransactionActivity : BaseActivity(), View.OnClickListener, Permission
                     PastTransactionLog().apply {
                         viewType = 1
                         // The comparison is exact text, so "Today" and "Yesterday" appear only
-                        // when both sides format the month the same way. currentDate uses the
-                        // default locale, while checkDate always uses Locale.US.
+                        // when both sides format the month the same way, so currentDate and
+                        // checkDate both use Locale.US.
                         if (currentDate == checkDate(it[x].createdAt!!)) {
                             date = "Today"
                         } else if (yesterdayDate == checkDate(it[x].createdAt!!)) {
@@ -296,12 +298,11 @@ class PastTransactionActivity : BaseActivity(), View.OnClickListener, Permission
                 sDate = fromDate
                 eDate = toDate
                 userEmail = email
-                // The same dialog serves both buttons. whichButtonClicked, set in onClick, decides
-                // whether the result reloads the list or emails the statement.
-                if (whichButtonClicked == "filter") {
-                    adapter.setItems(ArrayList())
-                    getTransactionList()
-                } else
+                // The same dialog serves both buttons. The list always reloads for the new range,
+                // and whichButtonClicked, set in onClick, decides whether the statement is emailed too.
+                adapter.setItems(ArrayList())
+                getTransactionList()
+                if (whichButtonClicked != "filter")
                     callEmailStatementApi()
             }
         })
@@ -311,7 +312,14 @@ class PastTransactionActivity : BaseActivity(), View.OnClickListener, Permission
         showProgressDialog()
         walletViewModel.emailTransaction(sDate, eDate, userEmail).observe(this) {
             dismissProgressDialog()
-            openWalletInfoDialog()
+            if (it.status?.toInt() == 200) {
+                openWalletInfoDialog()
+            } else {
+                showSnackBar(
+                    it.message!!,
+                    getString(R.string.alert_title), false
+                )
+            }
         }
     }
 
