@@ -103,7 +103,7 @@ class PastTransactionFragment : BaseFragment(), View.OnClickListener, Permission
         dateEmpty()
         walletViewModel = ViewModelProvider(this, viewModelFactory)[WalletViewModel::class.java]
 
-        walletViewModel.observeTransactionList().observe(requireActivity()) {
+        walletViewModel.observeTransactionList().observe(viewLifecycleOwner) {
             binding.progressBar.visibility = View.GONE
             if (it.status == 200) {
                 // a page shorter than the page size means there is nothing more to load
@@ -112,6 +112,8 @@ class PastTransactionFragment : BaseFragment(), View.OnClickListener, Permission
                         if (it.data!!.isEmpty() && OFFSET == 0) View.VISIBLE else View.GONE
                 setUpData(it.data!!)
             } else {
+                if (OFFSET > 0) OFFSET -= 1
+                isTransactionLoading = false
                 showSnackBar(getString(R.string.alert_title), it.message!!)
             }
         }
@@ -121,7 +123,7 @@ class PastTransactionFragment : BaseFragment(), View.OnClickListener, Permission
 
     private fun setUpData(transactions: List<TransactionList>) {
         val transactionLog = arrayListOf<PastTransactionLog>()
-        val simpleFormat = SimpleDateFormat("dd MMM, yyyy", Locale.getDefault())
+        val simpleFormat = SimpleDateFormat("dd MMM, yyyy", Locale.US)
         val todayDate = simpleFormat.format(Calendar.getInstance().time)
         val cal = Calendar.getInstance()
         cal.add(Calendar.DATE, -1)
@@ -164,12 +166,13 @@ class PastTransactionFragment : BaseFragment(), View.OnClickListener, Permission
 
     /**
      * Turns a timestamp into the "dd MMM, yyyy" day key used for grouping and header labels.
-     * DateFormat.parse reads only the leading part, so trailing fractions or zone text are
-     * ignored. Unparseable input gives "", so such rows share one empty-labelled group.
+     * The first pattern takes milliseconds and an offset such as Z or +05:30; the fallback reads
+     * whole seconds and ignores any trailing text. Unparseable input gives "", so such rows share
+     * one empty-labelled group.
      */
     private fun checkDate(date: String): String {
         return try {
-            val formatS1 = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss", Locale.US).parse(date)
+            val formatS1 = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSSXXX", Locale.US).parse(date)
             val formatE1 = SimpleDateFormat("dd MMM, yyyy", Locale.US)
             formatE1.format(formatS1!!)
         } catch (e: Exception) {
