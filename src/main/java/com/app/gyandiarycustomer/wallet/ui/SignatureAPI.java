@@ -27,20 +27,31 @@ public class SignatureAPI extends AsyncTask<String, Integer, String> {
             BASE_URL = BASE_URL + "?payload=" +val[1];
             URL url = new URL(BASE_URL);
             HttpsURLConnection urlConnection = (HttpsURLConnection) url.openConnection();
-            urlConnection.setRequestMethod("POST");
-            urlConnection.setRequestProperty("token", tokennew);
-            int code = urlConnection.getResponseCode();
-            InputStreamReader inputStreamReader;
-            // A 302 is read from the normal stream.
-            if ((code >= 200 && code < 300) || code == 302) {
-                inputStreamReader = new InputStreamReader(urlConnection.getInputStream());
-            } else {
-                inputStreamReader = new InputStreamReader(urlConnection.getErrorStream());
-            }
-            BufferedReader in = new BufferedReader(inputStreamReader);
-            String line = "";
-            while ((line = in.readLine()) != null) {
-                RESULT.append(line);
+            BufferedReader in = null;
+            try {
+                urlConnection.setRequestMethod("POST");
+                urlConnection.setRequestProperty("token", tokennew);
+                int code = urlConnection.getResponseCode();
+                InputStreamReader inputStreamReader;
+                // A 302 is read from the normal stream.
+                if ((code >= 200 && code < 300) || code == 302) {
+                    inputStreamReader = new InputStreamReader(urlConnection.getInputStream());
+                } else {
+                    inputStreamReader = new InputStreamReader(urlConnection.getErrorStream());
+                }
+                in = new BufferedReader(inputStreamReader);
+                String line = "";
+                while ((line = in.readLine()) != null) {
+                    RESULT.append(line);
+                }
+            } finally {
+                if (in != null) {
+                    try {
+                        in.close();
+                    } catch (Exception ignored) {
+                    }
+                }
+                urlConnection.disconnect();
             }
         } catch (Exception e) {
             // Any failure returns whatever was read so far, which may be nothing.
