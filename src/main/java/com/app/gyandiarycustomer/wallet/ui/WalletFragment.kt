@@ -10,6 +10,7 @@ import android.os.Handler
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -450,9 +451,7 @@ class WalletFragment : BaseFragment(), View.OnClickListener, CouponCodeListener 
         } else if (requestCode == 101 && resultCode == Activity.RESULT_OK) {
             // After a successful recharge, the preset selection is cleared and the coupon UI
             // returns to its unapplied state.
-            walletViewModel.amountObserver().observe(requireActivity()) { amountList ->
-                clearListSelection(-1, amountList)
-            }
+            clearAmountSelection()
             isCouponApplied = false
             binding.couponLayout.visibility = View.VISIBLE
             binding.offerAppliedLayout.visibility = View.GONE
@@ -586,14 +585,22 @@ class WalletFragment : BaseFragment(), View.OnClickListener, CouponCodeListener 
             bundle!!.getString("status")
             // This resets the same state as a successful payment result and also clears the
             // entered amount.
-            walletViewModel.amountObserver().observe(requireActivity()) { amountList ->
-                clearListSelection(-1, amountList)
-            }
+            clearAmountSelection()
             isCouponApplied = false
             binding.edtAmount.text.clear()
             binding.couponLayout.visibility = View.VISIBLE
             binding.offerAppliedLayout.visibility = View.GONE
         }
+    }
+
+    private fun clearAmountSelection() {
+        val liveData = walletViewModel.amountObserver()
+        liveData.observe(viewLifecycleOwner, object : Observer<List<AddAmount>> {
+            override fun onChanged(amountList: List<AddAmount>) {
+                liveData.removeObserver(this)
+                clearListSelection(-1, amountList)
+            }
+        })
     }
 
     private fun registerBroadCast() {
