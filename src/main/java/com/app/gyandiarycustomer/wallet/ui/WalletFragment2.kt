@@ -454,6 +454,7 @@ class WalletFragment2 : BaseFragment(), View.OnClickListener, CouponCodeListener
                 clearListSelection(-1, it)
             }
             isCouponApplied = false
+            alreadyAppliedCoupon = ""
             binding.couponLayout.visibility = View.VISIBLE
             binding.offerAppliedLayout.visibility = View.GONE
         }
@@ -623,6 +624,7 @@ class WalletFragment2 : BaseFragment(), View.OnClickListener, CouponCodeListener
             walletViewModel.amountObserver()
                 .observe(requireActivity()) { clearListSelection(-1, it) }
             isCouponApplied = false
+            alreadyAppliedCoupon = ""
             binding.edtAmount.text.clear()
             binding.couponLayout.visibility = View.VISIBLE
             binding.offerAppliedLayout.visibility = View.GONE
