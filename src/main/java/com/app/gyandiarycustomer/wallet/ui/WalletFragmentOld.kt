@@ -79,9 +79,9 @@ class WalletFragmentOld : BaseFragment(), View.OnClickListener {
     private fun getWalletBalance() {
         if (connectionManager.isOnline()) {
             showProgressDialog()
-            // Observes on the activity lifecycle, so the observer lives until removeObserver runs
-            // in onDestroy.
-            walletViewModel.observeAutoRechargeDetail().observe(requireActivity()) {
+            // Observes on the view lifecycle, so the observer is removed when the view is
+            // destroyed.
+            walletViewModel.observeAutoRechargeDetail().observe(viewLifecycleOwner) {
                 dismissProgressDialog()
                 when {
                     // Status 200 shows the server amount. Status 403 means the session expired.
