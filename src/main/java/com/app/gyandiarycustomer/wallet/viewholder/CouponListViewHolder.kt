@@ -25,6 +25,10 @@ class CouponListViewHolder(
                 // recharge amount.
                 listener.onCouponCodeApply(couponCode, title, minimum_recharge)
             }
+            if (viewDetail) createDynamicLayout(binding.detailLayout, couponDetails)
+            else binding.detailLayout.removeAllViews()
+            binding.tvViewDetail.text =
+                context.getString(if (viewDetail) R.string.less_detail else R.string.view_details_label)
             binding.tvViewDetail.setOnClickListener {
                 // The expanded flag is stored on the item, not on the holder.
                 viewDetail = !viewDetail
