@@ -13,6 +13,7 @@ import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
 import java.util.TimeZone
+import kotlin.math.abs
 
 class PastTransactionHolder(
     private val binding: AdapterPastTransactionItemBinding, listener: OnRecyclerItemClickListener,
@@ -45,7 +46,7 @@ class PastTransactionHolder(
             binding.transactionImageView.setImageResource(R.drawable.orders)
             binding.transactionAmountTextView.text = context.getString(
                 R.string.balance_debited,
-                transactionDetails.amountAdd?.toInt().toString().substring(1)
+                abs(transactionDetails.amountAdd?.toInt() ?: 0).toString()
             )
             binding.transactionAmountTextView.setTextColor(
                 ContextCompat.getColor(
