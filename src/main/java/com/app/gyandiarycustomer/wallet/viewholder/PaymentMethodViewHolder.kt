@@ -40,7 +40,7 @@ class PaymentMethodViewHolder(
                 binding.rbCheck.isChecked = false
                 binding.consPayment.setOnClickListener(null)
             }
-            // Matched case-insensitively, e.g. "PayTM" selects the paytm icon; other types set no
+            // Matched case-insensitively, e.g. "PayTM" selects the paytm icon; other types clear the
             // image.
             when (item?.paymentType?.lowercase()) {
                 "hdfc" -> {
@@ -66,6 +66,9 @@ class PaymentMethodViewHolder(
                             R.drawable.ic_razor
                         )
                     )
+                }
+                else -> {
+                    binding.ivPg.setImageDrawable(null)
                 }
             }
         }
