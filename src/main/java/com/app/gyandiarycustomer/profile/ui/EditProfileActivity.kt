@@ -85,7 +85,7 @@ class EditProfileActivity : BaseActivity(), View.OnClickListener, PermissionList
         binding.dob.text =
             if (dateOfBirth == null) getString(R.string.date_of_birth) else getFormattedDate(
                 dateOfBirth!!,
-                "yyyy-MM-dd'T'HH:mm:ss.sss'Z'",
+                "yyyy-MM-dd'T'HH:mm:ss.SSS'Z'",
                 "dd MMM, yyyy"
             )
         binding.edtProfileInfo.setOnTouchListener(
