@@ -453,6 +453,7 @@ class WalletFragment : BaseFragment(), View.OnClickListener, CouponCodeListener 
             // returns to its unapplied state.
             clearAmountSelection()
             isCouponApplied = false
+            alreadyAppliedCoupon = ""
             binding.couponLayout.visibility = View.VISIBLE
             binding.offerAppliedLayout.visibility = View.GONE
         }
@@ -587,6 +588,7 @@ class WalletFragment : BaseFragment(), View.OnClickListener, CouponCodeListener 
             // entered amount.
             clearAmountSelection()
             isCouponApplied = false
+            alreadyAppliedCoupon = ""
             binding.edtAmount.text.clear()
             binding.couponLayout.visibility = View.VISIBLE
             binding.offerAppliedLayout.visibility = View.GONE
