@@ -132,6 +132,9 @@ class ProductListingActivity : BaseActivity(),
                             notifyCategoryAdapter(it.categoryList.data!!)
                         }
                         else -> {
+                            // The repository keeps its offset, so the next scroll asks for the
+                            // failed page again.
+                            isCategoryLoading = false
                             showSnackBar(
                                 it.categoryList.message!!, getString(R.string.alert_title), false
                             )
@@ -146,6 +149,11 @@ class ProductListingActivity : BaseActivity(),
                             notifyProductAdapter(it.productList.data!!)
                         }
                         else -> {
+                            // A failed later page is asked for again on the next scroll.
+                            if (PRODUCT_OFFSET > 0) {
+                                PRODUCT_OFFSET--
+                                isProductLoading = false
+                            }
                             showSnackBar(
                                 it.productList.message!!, getString(R.string.alert_title), false
                             )
