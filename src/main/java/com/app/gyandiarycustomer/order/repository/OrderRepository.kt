@@ -277,7 +277,9 @@ class OrderRepository(private val apiCallService: APICallService,
         Single.fromCallable {
             addBuyOnceRequestRepeat(json)
         }.subscribeOn(Schedulers.io())
-            .observeOn(AndroidSchedulers.mainThread()).subscribe()
+            .observeOn(AndroidSchedulers.mainThread()).subscribe({}, {
+                buyOnceMultipleLiveData.value=CommonUtils.onResponseFailure()
+            })
     }
 
     /**
