@@ -59,8 +59,8 @@ class FullImageActivity : BaseActivity() {
             return@fromCallable myBitmap
         }.subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe {
+            .subscribe({
                 binding.productImageView.setImageBitmap(it)
-            }
+            }, { it.printStackTrace() })
     }
 }
