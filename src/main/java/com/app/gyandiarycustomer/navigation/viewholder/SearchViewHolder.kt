@@ -22,8 +22,8 @@ class SearchViewHolder(private val binding: AdapterSearchItemBinding,
         if (item == null)
             return
         binding.searchItemTextView.text = item.itemName
-        // No load is started when image is null.
-        item.image?.let { setImage(it) }
+        // A null image clears the view, so a recycled row does not keep another item's picture.
+        item.image?.let { setImage(it) } ?: Glide.with(context).clear(binding.itemImageView)
         binding.root.setOnClickListener {
             // Sends the item name, not an id. itemName must be non-null.
             listener.onItemSelected(item.itemName!!)
