@@ -22,8 +22,9 @@ class ProductCategoryViewHolder(private val binding: AdapterProductCategoryItemB
             binding.productCategoryTextView.text = subscription.categoryName
             // The product count is turned into text to fill the category_variants string.
             binding.productVariantTextView.text = context.getString(R.string.category_variants,subscription.products.toString())
-            // When there is no image URL, no load is started and the image view is left as it is.
+            // When there is no image URL, no load is started and the image view is cleared.
             subscription.image?.let { setImage(it, subscription.thumbnail ?: "") }
+                ?: Glide.with(context).clear(binding.productCategoryImageView)
             binding.root.setOnClickListener {
                 listener.onItemClick(adapterPosition)
                 // The click is reported before the analytics run. A null category name is sent as
