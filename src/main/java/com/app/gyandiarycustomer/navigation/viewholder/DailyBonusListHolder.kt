@@ -97,6 +97,7 @@ class DailyBonusListHolder(
                 binding.btnClaimStreak.setTextColor(ContextCompat.getColor(context, R.color.black))
                 binding.tvDayStreak.text = "Day ${it.day}"
             } else {
+                binding.bonusLayout.background = null
                 binding.btnClaimStreak.text = "Unlock ${it.point} Stars"
                 binding.btnClaimStreak.background =
                     ContextCompat.getDrawable(context, R.drawable.btn_bonus_unlock)
