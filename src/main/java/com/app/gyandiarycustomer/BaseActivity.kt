@@ -272,9 +272,9 @@ open class BaseActivity : AppCompatActivity() {
 
         if (requestCode == REQUEST_CODE_PERMISSION) {
 
-            // An empty result is reported the same as a full grant (100).
+            // An empty result, which a cancelled or interrupted request produces, is not counted
+            // as granted and reports nothing.
             if (grantResults.isEmpty()) {
-                if (permissionListener != null) permissionListener?.onPermissionStatus(100)
                 return
             }
 
