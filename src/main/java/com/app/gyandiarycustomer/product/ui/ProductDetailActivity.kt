@@ -368,10 +368,8 @@ class ProductDetailActivity : BaseActivity(), View.OnClickListener {
             binding.productStrikeAmount.visibility = View.GONE
         }
 
-        // Each key feature replaces the previous text, so only the last entry stays shown.
-        for (i in product.keyFeatures.indices) {
-            binding.keyFeaturesTextView.text = product.keyFeatures[i]
-        }
+        // The key features are shown one per line.
+        binding.keyFeaturesTextView.text = product.keyFeatures.joinToString("\n")
 
         binding.descriptionTextView.text = product.description
         binding.packagingDetailTextView.text = product.packingDetails
