@@ -197,7 +197,7 @@ class ProductDetailActivity : BaseActivity(), View.OnClickListener {
                         val minimumValue = (it.data as SubscriptionList?)?.minCartValue?.minus(
                             (it.data as SubscriptionList?)?.totalOrderAmount ?: 0
                         )
-                        if (((it.data as SubscriptionList?)?.weeklyData?.get(0)?.qty ?: "0").toInt() > 0) {
+                        if (((it.data as SubscriptionList?)?.weeklyData?.firstOrNull()?.qty ?: "0").toInt() > 0) {
                             AlertDialogBuilder().showCustomDialog(
                                 this,
                                 getString(R.string.alert_title),
@@ -987,12 +987,12 @@ class ProductDetailActivity : BaseActivity(), View.OnClickListener {
 
         // With no weekly data this falls back to -1, so any typed value from 0 upward counts as an
         // increase.
-        val totalQty = productList?.subscriptions?.weeklyData?.get(0)?.qty?.toInt()?: -1
+        val totalQty = productList?.subscriptions?.weeklyData?.firstOrNull()?.qty?.toInt()?: -1
 
 
         if(qty > totalQty){
             toSubscriptionListPage =false
-            val purchasedQty1 =productList?.subscriptions?.weeklyData?.get(0)?.qty?.toInt()?:  - 1
+            val purchasedQty1 =productList?.subscriptions?.weeklyData?.firstOrNull()?.qty?.toInt()?:  - 1
             // Only the difference is ordered. For example, with 3 booked and 5 typed at price 40,
             // updatedQty is 2 and 80 is checked against the wallet and sent.
             val updatedQty =  qty - purchasedQty1
@@ -1020,7 +1020,7 @@ class ProductDetailActivity : BaseActivity(), View.OnClickListener {
 
         }else
             if(qty < totalQty){
-                val purchasedQty1 =productList?.subscriptions?.weeklyData?.get(0)?.qty?.toInt()?:  - 1
+                val purchasedQty1 =productList?.subscriptions?.weeklyData?.firstOrNull()?.qty?.toInt()?:  - 1
                 // This value is negative, so price and quantity go out negative. For example, with
                 // 3 booked and 1 typed at price 40, the request carries -2 and -80. No wallet
                 // check is made for a reduction.
