@@ -192,8 +192,8 @@ class ProductListingActivity : BaseActivity(),
                                 // defaults to "0", so the dialog appears only when that first
                                 // entry's quantity is above zero.
                                 var qty = "0"
-                                if ((it.data as SubscriptionList?)?.weeklyData?.get(0)?.qty != null){
-                                    qty = (it.data as SubscriptionList?)?.weeklyData?.get(0)?.qty!!
+                                if ((it.data as SubscriptionList?)?.weeklyData?.firstOrNull()?.qty != null){
+                                    qty = (it.data as SubscriptionList?)?.weeklyData?.firstOrNull()?.qty!!
                                 }
                                 if (qty.toInt() > 0){
                                 AlertDialogBuilder().showCustomDialog(this,
