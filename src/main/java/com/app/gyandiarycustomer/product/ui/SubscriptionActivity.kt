@@ -235,7 +235,7 @@ class SubscriptionActivity : BaseActivity(), OnSubscriptionListener, View.OnClic
                         val remainingAmount = (it.data as SubscriptionList?)?.minCartValue?.minus((it.data as SubscriptionList?)?.totalOrderAmount ?: 0)
                         // A missing first weeklyData entry counts as "0". A non-numeric qty makes
                         // toInt() throw.
-                        isWalletRechargeEnabled = ((it.data as SubscriptionList?)?.weeklyData?.get(0)?.qty ?: "0").toInt() > 0
+                        isWalletRechargeEnabled = ((it.data as SubscriptionList?)?.weeklyData?.firstOrNull()?.qty ?: "0").toInt() > 0
                     }else{
                         deliveryDate = (it.data as SubscriptionList?)?.fromDate.toString()
                         subscriptionListViewModel?.getUpcomingSubscriptionList()
