@@ -120,7 +120,7 @@ class GyanProductDetailActivity : BaseActivity(), View.OnClickListener {
 
                     // The quantity comes as a string from the first weekly entry. parseInt below
                     // throws if it is not numeric.
-                    val cartCount = subscription.data?.weeklyData?.get(0)?.qty ?: "0"
+                    val cartCount = subscription.data?.weeklyData?.firstOrNull()?.qty ?: "0"
 
 
 
