@@ -134,7 +134,7 @@ class SearchActivity : BaseActivity(), ProductItemListener {
 
                             // qty arrives as a string. With no weekly data it defaults to "0", and
                             // no alert is shown.
-                            val buyNow = response.data?.weeklyData?.get(0)?.qty ?: "0"
+                            val buyNow = response.data?.weeklyData?.firstOrNull()?.qty ?: "0"
 
                             if (Integer.parseInt(buyNow) > 0) {
                                 AlertDialogBuilder().showCustomDialog(this,
