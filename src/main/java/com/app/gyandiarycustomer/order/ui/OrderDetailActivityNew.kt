@@ -1,5 +1,6 @@
 package com.app.gyandiarycustomer.order.ui
 
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.graphics.Color
 import android.net.Uri
@@ -356,7 +357,11 @@ class OrderDetailActivityNew : BaseActivity(){
     private fun openDialler(deliveryChampionNumber:String){
         val intent = Intent(Intent.ACTION_DIAL)
         intent.data = Uri.parse("tel:$deliveryChampionNumber")
-        startActivity(intent)
+        try {
+            startActivity(intent)
+        } catch (e: ActivityNotFoundException) {
+            showSnackBar(getString(R.string.no_app_to_dial), getString(R.string.alert_title), false)
+        }
     }
 
        private fun orderDetailEvent(order: OrderDetail) {
