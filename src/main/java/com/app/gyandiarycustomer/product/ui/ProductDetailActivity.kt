@@ -228,6 +228,8 @@ class ProductDetailActivity : BaseActivity(), View.OnClickListener {
                 // and stock. setUpView re-enables the +/- controls that buyOnceRequest disabled.
                 productDetailApi(false)
                 getWalletBalance()
+            } else {
+                showSnackBar(it.message ?: getString(R.string.some_error_occurred), getString(R.string.alert_title), false)
             }
         }
 
