@@ -229,6 +229,7 @@ class ProductListingActivity : BaseActivity(),
                             )
                         }
                     }
+                    else -> showSnackBar(it.message ?: getString(R.string.some_error_occurred), getString(R.string.alert_title), false)
                 }
             })
         listingViewModel?.offersForProduct?.observe(this) {
