@@ -122,7 +122,7 @@ class PastOrderByDateFragment : BaseFragment(), OrderItemListenerNew {
                     }
 
                     else -> {
-
+                        cancelPageLoad()
                         // Throws if an error response has no message.
                         showSnackBar(getString(R.string.alert_title), it.message!!)
                     }
@@ -154,9 +154,18 @@ class PastOrderByDateFragment : BaseFragment(), OrderItemListenerNew {
             progressBar?.visibility = if (ORDER_OFFSET == 0) View.VISIBLE else View.GONE
             orderViewModel.getPastOrdersByDate(offset = ORDER_OFFSET)
         } else {
+            cancelPageLoad()
             showSnackBar(
                 getString(R.string.alert_title), getString(R.string.no_internet_connection)
             )
+        }
+    }
+
+    private fun cancelPageLoad() {
+        if (ORDER_OFFSET > 0) {
+            orderAdapter.run { remove(items[itemCount - 1]) }
+            ORDER_OFFSET -= 1
+            isOrderLoading = false
         }
     }
 
@@ -250,8 +259,8 @@ class PastOrderByDateFragment : BaseFragment(), OrderItemListenerNew {
                     listOfOrdersByDate.add(null)
                     orderAdapter.addAll(
                         listOfOrdersByDate as MutableList<OrderListByDate>)
+                    getPastOrder()
                 }
-               getPastOrder()
             }
 
             override fun isLoading(): Boolean= isOrderLoading
