@@ -87,7 +87,7 @@ class OfferDetailActivity : BaseActivity(), View.OnClickListener {
 
         // Registered even when offline so a later buy-once call always has an observer. Every
         // response dismisses the progress dialog from addOfferToCart, but only status 200
-        // navigates; other statuses leave the screen as is.
+        // navigates; other statuses show the server's message and stay on this screen.
         offerViewModel.observeBuyOnceRequest().observe(this) { response ->
             dismissProgressDialog()
             when (response.status) {
@@ -104,6 +104,7 @@ class OfferDetailActivity : BaseActivity(), View.OnClickListener {
                         finish()
                     }
                 }
+                else -> showSnackBar(response.message ?: getString(R.string.some_error_occurred), getString(R.string.alert_title), false)
             }
         }
     }
