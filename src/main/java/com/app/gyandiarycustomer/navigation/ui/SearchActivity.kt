@@ -174,6 +174,7 @@ class SearchActivity : BaseActivity(), ProductItemListener {
                     productAdapter.setItems(arrayListOf())
                     observeProductList(binding.edtSearch.text.toString(),false)
                 }
+                else -> showSnackBar(response.message ?: getString(R.string.some_error_occurred), getString(R.string.alert_title), false)
             }
         })
 
