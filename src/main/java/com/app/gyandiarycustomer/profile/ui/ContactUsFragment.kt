@@ -237,7 +237,11 @@ class ContactUsFragment : BaseFragment(), View.OnClickListener {
         // whatever the contact field currently shows.
         val intent = Intent(Intent.ACTION_DIAL)
         intent.data = Uri.parse("tel:${binding.contactPhoneNumber.text}")
-        startActivity(intent)
+        try {
+            startActivity(intent)
+        } catch (e: ActivityNotFoundException) {
+            showSnackBar(getString(R.string.alert_title), getString(R.string.no_app_to_dial))
+        }
     }
 
     override fun onDestroy() {
