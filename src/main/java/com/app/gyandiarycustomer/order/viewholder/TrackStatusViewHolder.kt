@@ -1,11 +1,13 @@
 package com.app.gyandiarycustomer.order.viewholder
 
+import android.content.ActivityNotFoundException
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import android.view.LayoutInflater
 import android.view.View
 import android.widget.LinearLayout
+import android.widget.Toast
 import androidx.core.content.ContextCompat
 import com.app.gyandiarycustomer.R
 import com.app.gyandiarycustomer.databinding.AdapterStatusItemBinding
@@ -85,6 +87,10 @@ class TrackStatusViewHolder(
         // call permission is needed.
         val intent = Intent(Intent.ACTION_DIAL)
         intent.data = Uri.parse("tel:$phoneNumber")
-        context.startActivity(intent)
+        try {
+            context.startActivity(intent)
+        } catch (e: ActivityNotFoundException) {
+            Toast.makeText(context, R.string.no_app_to_dial, Toast.LENGTH_SHORT).show()
+        }
     }
 }
