@@ -37,7 +37,7 @@ class CurrentOrderAdapter(
 
             else -> {
                 val binding = LayoutLoadingBinding.inflate(inflater, parent, false)
-                CurrentOrderViewHolder(binding as AdapterCurrentOrderItemBinding, listener, context, isPastOrder)
+                CurrentOrderViewHolder(binding, listener, context, isPastOrder)
             }
         }
     }

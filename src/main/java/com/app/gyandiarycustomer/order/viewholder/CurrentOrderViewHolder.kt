@@ -3,6 +3,7 @@ package com.app.gyandiarycustomer.order.viewholder
 import android.content.Context
 import android.view.View
 import androidx.core.content.ContextCompat
+import androidx.viewbinding.ViewBinding
 import com.app.gyandiarycustomer.R
 import com.app.gyandiarycustomer.databinding.AdapterCurrentOrderItemBinding
 import com.app.gyandiarycustomer.genericadapter.BaseViewHolder
@@ -12,14 +13,15 @@ import java.text.SimpleDateFormat
 import java.util.Locale
 
 class CurrentOrderViewHolder (
-    private val binding: AdapterCurrentOrderItemBinding,
+    private val binding: ViewBinding,
     listener: OrderItemListener,
     val context: Context,
     private val isPastOrder: Boolean?
 ): BaseViewHolder<OrderList, OrderItemListener>(binding.root, listener) {
 
     override fun onBind(item: OrderList?) {
-        if (item != null) {
+        // A null item (the loading row) or any other binding type binds nothing.
+        if (item != null && binding is AdapterCurrentOrderItemBinding) {
             binding.apply {
                 // Order status is hidden for both current and past orders
                 orderStatusTitleView.visibility = if (isPastOrder == true) View.GONE else View.GONE
