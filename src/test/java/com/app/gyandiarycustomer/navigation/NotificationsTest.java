@@ -103,7 +103,8 @@ public class NotificationsTest extends AppTestCase {
 
   /**
    * Hands a data message to the service as Firebase's host does (the RECEIVE intent), checks the
-   * notification it posts and returns the intent a tap on it starts.
+   * notification it posts (the message's title as its heading, its body as its text) and returns
+   * the intent a tap on it starts.
    */
   private Intent receive(String... data) {
     Intent message = new Intent("com.google.android.c2dm.intent.RECEIVE");
@@ -118,6 +119,8 @@ public class NotificationsTest extends AppTestCase {
     assertEquals(1, posted.size());
     Notification shown = posted.get(0);
     assertEquals("gyan_diary", shown.getChannelId());
+    assertEquals(message.getStringExtra("title"), shown.extras.getCharSequence(Notification.EXTRA_TITLE).toString());
+    assertEquals(message.getStringExtra("body"), shown.extras.getCharSequence(Notification.EXTRA_TEXT).toString());
     Intent[] stack = shadowOf(shown.contentIntent).getSavedIntents();
     return stack[stack.length - 1];
   }
