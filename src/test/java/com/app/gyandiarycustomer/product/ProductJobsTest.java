@@ -15,6 +15,7 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 import com.app.gyandiarycustomer.AppTestCase;
+import com.app.gyandiarycustomer.CommonUtils;
 import com.app.gyandiarycustomer.R;
 import com.app.gyandiarycustomer.basket.util.InSufficientBalanceDialog;
 import com.app.gyandiarycustomer.database.AppDatabase;
@@ -34,9 +35,15 @@ import com.app.gyandiarycustomer.wallet.ui.AddMoneyActivity;
 import com.google.android.material.tabs.TabLayout;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import java.time.Instant;
 import java.time.LocalTime;
+import java.time.ZoneId;
+import java.time.ZoneOffset;
+import java.time.ZonedDateTime;
+import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.TimeZone;
 import org.junit.Before;
 import org.junit.Test;
 
@@ -159,6 +166,23 @@ public class ProductJobsTest extends AppTestCase {
     click(homeCard(home, "Cow Milk").findViewById(R.id.tvDecrease));
     until("one on the order", () -> bookedQty("prod-cow-milk") == 1);
     assertEquals(470, server.walletBalance(CUSTOMER_PHONE));
+  }
+
+  @Test
+  public void theOrderCutOffIsReadAtTheDevicesZoneOffsetOfToday() {
+    // The cut-off is a UTC time of day. Singapore ran at UTC+7:30 in 1970 and runs at UTC+8 now;
+    // Kiritimati ran at UTC-10:40 and runs at UTC+14. The zone taken is far from its midnight.
+    TimeZone saved = TimeZone.getDefault();
+    try {
+      int hour = ZonedDateTime.now(ZoneId.of("Asia/Singapore")).getHour();
+      TimeZone.setDefault(TimeZone.getTimeZone(hour >= 2 && hour < 22 ? "Asia/Singapore" : "Pacific/Kiritimati"));
+      DateTimeFormatter utc = DateTimeFormatter.ofPattern("HH mm").withZone(ZoneOffset.UTC);
+      Instant now = Instant.now();
+      assertFalse(CommonUtils.Companion.compareCronWithCurrentTime(utc.format(now.plusSeconds(20 * 60))));
+      assertTrue(CommonUtils.Companion.compareCronWithCurrentTime(utc.format(now.minusSeconds(20 * 60))));
+    } finally {
+      TimeZone.setDefault(saved);
+    }
   }
 
   @Test
