@@ -17,6 +17,7 @@ import android.graphics.Bitmap;
 import android.net.Uri;
 import android.provider.MediaStore;
 import android.widget.Spinner;
+import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import com.app.gyandiarycustomer.AppTestCase;
@@ -99,6 +100,24 @@ public class OrderJobsTest extends AppTestCase {
     assertTrue(shownText(detail).contains(app.getString(R.string.order_id, numberOf(ids.get(0)))));
     click(detail.findViewById(R.id.delivered_number_image_view));
     assertDials(detail, "tel:9000000101");
+  }
+
+  @Test
+  public void aPartlyDeliveredOrderShowsTheDeliveredShareOfItsQuantity() throws Exception {
+    reseed(seed -> seed.getAsJsonArray("users").get(0).getAsJsonObject().addProperty("walletStar", 200));
+    NavigationActivity home = signIn();
+    LocalDate day = server.nextDeliveryDate();
+    // five buttermilk pouches redeemed with stars: a star order is refunded nothing, so its
+    // timeline is PLACED, OUT_FOR_DELIVERY, SEMI_DELIVERED
+    callServer("POST", "buyOnceGyanStar", "{\"deliveryDate\":\"" + day + "\",\"allproduct\":[{\"productId\":\"prod-buttermilk\",\"qty\":5}]}");
+    server.semiDeliver(server.placeOrders(day).get(0), 2);
+
+    RecyclerView dates = history(home);
+    click(dates.getChildAt(0).findViewById(R.id.btn_view_order));
+    OrderDetailActivityNew detail = follow(home);
+    RecyclerView products = detail.findViewById(R.id.layout_delivered).findViewById(R.id.rv_delivered);
+    until("the day's orders", () -> products.getChildCount() == 1);
+    assertEquals("2/5", ((TextView) products.getChildAt(0).findViewById(R.id.quantity_text_view)).getText().toString());
   }
 
   // ---------------------------------------------------------------- J25 order detail
