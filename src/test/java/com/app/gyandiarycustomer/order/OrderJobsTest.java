@@ -42,6 +42,7 @@ import java.util.List;
 import java.util.Locale;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
 
 /**
  * J23-J28: past orders, history by date, an order's detail, repeating, tracking and disputes.
@@ -260,6 +261,22 @@ public class OrderJobsTest extends AppTestCase {
     assertTrue(shownText(dispute).contains("Message can't be left blank"));
     idleFor(500);
     assertEquals(0, server.records("disputes").size());
+  }
+
+  @Test
+  public void aDisputeTheServerRefusesShowsItsMessageAsAnAlertAndStays() throws Exception {
+    NavigationActivity home = signIn();
+    String order = placedOrder("prod-cow-milk", 2); // not delivered yet
+    RaiseDisputeActivity dispute = disputeScreen(home, order);
+
+    ((Spinner) dispute.findViewById(R.id.spinner_suggestion)).setSelection(2);
+    type(dispute.findViewById(R.id.edt_message), "The pouch was leaking");
+    click(dispute.findViewById(R.id.btn_submit_feedback));
+    until("the refusal", () -> shownText(dispute).contains("You can raise a dispute once the order has been delivered."));
+    TextView title = ShadowDialog.getLatestDialog().findViewById(R.id.title_text);
+    assertEquals(app.getString(R.string.alert_title), title.getText().toString());
+    idleFor(1500);
+    assertFalse(dispute.isFinishing());
   }
 
   // ---------------------------------------------------------------- helpers
