@@ -20,6 +20,7 @@ import android.widget.Spinner;
 import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import com.app.gyandiarycustomer.AppTestCase;
 import com.app.gyandiarycustomer.R;
 import com.app.gyandiarycustomer.navigation.ui.NavigationActivity;
@@ -43,6 +44,7 @@ import java.util.Locale;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.util.ReflectionHelpers;
 
 /**
  * J23-J28: past orders, history by date, an order's detail, repeating, tracking and disputes.
@@ -70,6 +72,15 @@ public class OrderJobsTest extends AppTestCase {
     list.scrollToPosition(21);
     idle();
     rowWith(list, app.getString(R.string.order_id, orders.get(21).getAsJsonObject().get("uniqueId").getAsString()));
+
+    // a pull to refresh (the SwipeRefreshLayout calls its listener) starts again from the first page
+    SwipeRefreshLayout.OnRefreshListener refresh = ReflectionHelpers.getField(list.getParent(), "mListener");
+    refresh.onRefresh();
+    until("the first page again", () -> list.getAdapter().getItemCount() == 20);
+    list.scrollToPosition(0);
+    idle();
+    list.scrollToPosition(19);
+    until("the second page again", () -> list.getAdapter().getItemCount() == 22);
   }
 
   // ---------------------------------------------------------------- J24 history by date
