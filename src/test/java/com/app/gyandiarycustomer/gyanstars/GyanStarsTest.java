@@ -68,6 +68,31 @@ public class GyanStarsTest extends AppTestCase {
     until("the history", () -> shownText(home).contains("Welcome stars"));
   }
 
+  @Test
+  public void theHistoryLoadsItsNextPageAndKeepsEveryEntry() throws Exception {
+    reseed(seed -> seed.getAsJsonArray("users").get(0).getAsJsonObject().addProperty("walletStar", 1000));
+    home = signIn();
+    // 24 redemptions after the welcome stars, the fifth a lassi and the others buttermilk: 25
+    // entries, newest first, so page 1 (20 entries) ends with the lassi
+    for (int i = 0; i < 24; i++) {
+      callServer("POST", "buyOnceGyanStar", "{\"deliveryDate\":\"" + server.nextDeliveryDate()
+          + "\",\"allproduct\":[{\"productId\":\"" + (i == 4 ? "prod-lassi" : "prod-buttermilk") + "\",\"qty\":1}]}");
+    }
+    Fragment stars = openDrawerEntry(home, SimpleNavigator.Screens.GYANSTARS);
+    click(((TabLayout) stars.requireView().findViewById(R.id.tab_layout)).getTabAt(1).view);
+    RecyclerView history = home.findViewById(R.id.rv_gyan_history);
+    until("the first page", () -> history.getAdapter().getItemCount() == 21); // a day header and 20 entries
+
+    history.scrollToPosition(20);
+    until("the second page", () -> history.getAdapter().getItemCount() > 21);
+    history.scrollToPosition(20);
+    idle();
+    rowWith(history, "Redeemed Sweet Lassi");
+    history.scrollToPosition(history.getAdapter().getItemCount() - 1);
+    idle();
+    rowWith(history, "Welcome stars");
+  }
+
   // ---- J46 Redeem stars
 
   @Test
