@@ -17,8 +17,10 @@ import android.graphics.Bitmap;
 import android.net.Uri;
 import android.provider.MediaStore;
 import android.widget.Spinner;
+import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import com.app.gyandiarycustomer.AppTestCase;
 import com.app.gyandiarycustomer.R;
 import com.app.gyandiarycustomer.navigation.ui.NavigationActivity;
@@ -41,6 +43,8 @@ import java.util.List;
 import java.util.Locale;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.util.ReflectionHelpers;
 
 /**
  * J23-J28: past orders, history by date, an order's detail, repeating, tracking and disputes.
@@ -68,6 +72,15 @@ public class OrderJobsTest extends AppTestCase {
     list.scrollToPosition(21);
     idle();
     rowWith(list, app.getString(R.string.order_id, orders.get(21).getAsJsonObject().get("uniqueId").getAsString()));
+
+    // a pull to refresh (the SwipeRefreshLayout calls its listener) starts again from the first page
+    SwipeRefreshLayout.OnRefreshListener refresh = ReflectionHelpers.getField(list.getParent(), "mListener");
+    refresh.onRefresh();
+    until("the first page again", () -> list.getAdapter().getItemCount() == 20);
+    list.scrollToPosition(0);
+    idle();
+    list.scrollToPosition(19);
+    until("the second page again", () -> list.getAdapter().getItemCount() == 22);
   }
 
   // ---------------------------------------------------------------- J24 history by date
@@ -99,6 +112,24 @@ public class OrderJobsTest extends AppTestCase {
     assertTrue(shownText(detail).contains(app.getString(R.string.order_id, numberOf(ids.get(0)))));
     click(detail.findViewById(R.id.delivered_number_image_view));
     assertDials(detail, "tel:9000000101");
+  }
+
+  @Test
+  public void aPartlyDeliveredOrderShowsTheDeliveredShareOfItsQuantity() throws Exception {
+    reseed(seed -> seed.getAsJsonArray("users").get(0).getAsJsonObject().addProperty("walletStar", 200));
+    NavigationActivity home = signIn();
+    LocalDate day = server.nextDeliveryDate();
+    // five buttermilk pouches redeemed with stars: a star order is refunded nothing, so its
+    // timeline is PLACED, OUT_FOR_DELIVERY, SEMI_DELIVERED
+    callServer("POST", "buyOnceGyanStar", "{\"deliveryDate\":\"" + day + "\",\"allproduct\":[{\"productId\":\"prod-buttermilk\",\"qty\":5}]}");
+    server.semiDeliver(server.placeOrders(day).get(0), 2);
+
+    RecyclerView dates = history(home);
+    click(dates.getChildAt(0).findViewById(R.id.btn_view_order));
+    OrderDetailActivityNew detail = follow(home);
+    RecyclerView products = detail.findViewById(R.id.layout_delivered).findViewById(R.id.rv_delivered);
+    until("the day's orders", () -> products.getChildCount() == 1);
+    assertEquals("2/5", ((TextView) products.getChildAt(0).findViewById(R.id.quantity_text_view)).getText().toString());
   }
 
   // ---------------------------------------------------------------- J25 order detail
@@ -241,6 +272,22 @@ public class OrderJobsTest extends AppTestCase {
     assertTrue(shownText(dispute).contains("Message can't be left blank"));
     idleFor(500);
     assertEquals(0, server.records("disputes").size());
+  }
+
+  @Test
+  public void aDisputeTheServerRefusesShowsItsMessageAsAnAlertAndStays() throws Exception {
+    NavigationActivity home = signIn();
+    String order = placedOrder("prod-cow-milk", 2); // not delivered yet
+    RaiseDisputeActivity dispute = disputeScreen(home, order);
+
+    ((Spinner) dispute.findViewById(R.id.spinner_suggestion)).setSelection(2);
+    type(dispute.findViewById(R.id.edt_message), "The pouch was leaking");
+    click(dispute.findViewById(R.id.btn_submit_feedback));
+    until("the refusal", () -> shownText(dispute).contains("You can raise a dispute once the order has been delivered."));
+    TextView title = ShadowDialog.getLatestDialog().findViewById(R.id.title_text);
+    assertEquals(app.getString(R.string.alert_title), title.getText().toString());
+    idleFor(1500);
+    assertFalse(dispute.isFinishing());
   }
 
   // ---------------------------------------------------------------- helpers

@@ -134,7 +134,7 @@ class SearchActivity : BaseActivity(), ProductItemListener {
 
                             // qty arrives as a string. With no weekly data it defaults to "0", and
                             // no alert is shown.
-                            val buyNow = response.data?.weeklyData?.get(0)?.qty ?: "0"
+                            val buyNow = response.data?.weeklyData?.firstOrNull()?.qty ?: "0"
 
                             if (Integer.parseInt(buyNow) > 0) {
                                 AlertDialogBuilder().showCustomDialog(this,
@@ -174,6 +174,7 @@ class SearchActivity : BaseActivity(), ProductItemListener {
                     productAdapter.setItems(arrayListOf())
                     observeProductList(binding.edtSearch.text.toString(),false)
                 }
+                else -> showSnackBar(response.message ?: getString(R.string.some_error_occurred), getString(R.string.alert_title), false)
             }
         })
 
@@ -215,7 +216,7 @@ class SearchActivity : BaseActivity(), ProductItemListener {
                     startActivity(intent)
                 }
             } else {
-                showSnackBar(null!!,
+                showSnackBar(getString(R.string.some_error_occurred),
                     getString(R.string.alert_title),
                     false)
             }
@@ -445,6 +446,9 @@ class SearchActivity : BaseActivity(), ProductItemListener {
                 binding.recentSearchLayout.addView(row)
                 row = TableRow(context)
                 row.addView(view)
+                if (i == count - 1) {
+                    binding.recentSearchLayout.addView(row)
+                }
             } else {
                 row.addView(view)
                 if (i == count - 1) {

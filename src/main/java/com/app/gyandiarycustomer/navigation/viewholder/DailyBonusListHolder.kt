@@ -97,6 +97,7 @@ class DailyBonusListHolder(
                 binding.btnClaimStreak.setTextColor(ContextCompat.getColor(context, R.color.black))
                 binding.tvDayStreak.text = "Day ${it.day}"
             } else {
+                binding.bonusLayout.background = null
                 binding.btnClaimStreak.text = "Unlock ${it.point} Stars"
                 binding.btnClaimStreak.background =
                     ContextCompat.getDrawable(context, R.drawable.btn_bonus_unlock)
@@ -116,11 +117,14 @@ class DailyBonusListHolder(
             // status.
             if (it.isLastItem) {
                 binding.streakView.visibility = View.GONE
+            } else {
+                binding.streakView.visibility = View.VISIBLE
             }
 
             // The status is read again at tap time. Only UNCLAIMED rows call the listener, with
             // the point, previousStreakId and _id turned into strings, so a null arrives as
             // "null". Any other row disables its button on the first tap.
+            binding.btnClaimStreak.isEnabled = true
             binding.btnClaimStreak.setOnClickListener {
                 if (item.claimStatus?.uppercase() == "UNCLAIMED") {
                     listener.onItemClick("${item.point}", "${item.previousStreakId}", "${item._id}")

@@ -184,7 +184,9 @@ class OrderRepository(private val apiCallService: APICallService,
             subscriptionJSON.coordinates.add(sharedPreference.getFloat("coordinate2")!!)
             addBuyOnceRequest(subscriptionJSON)
         }.subscribeOn(Schedulers.io())
-                .observeOn(AndroidSchedulers.mainThread()).subscribe()
+                .observeOn(AndroidSchedulers.mainThread()).subscribe({}, {
+                    buyOnceLiveData.value=CommonUtils.onResponseFailure()
+                })
     }
 
     /**
@@ -275,7 +277,9 @@ class OrderRepository(private val apiCallService: APICallService,
         Single.fromCallable {
             addBuyOnceRequestRepeat(json)
         }.subscribeOn(Schedulers.io())
-            .observeOn(AndroidSchedulers.mainThread()).subscribe()
+            .observeOn(AndroidSchedulers.mainThread()).subscribe({}, {
+                buyOnceMultipleLiveData.value=CommonUtils.onResponseFailure()
+            })
     }
 
     /**

@@ -132,6 +132,9 @@ class ProductListingActivity : BaseActivity(),
                             notifyCategoryAdapter(it.categoryList.data!!)
                         }
                         else -> {
+                            // The repository keeps its offset, so the next scroll asks for the
+                            // failed page again.
+                            isCategoryLoading = false
                             showSnackBar(
                                 it.categoryList.message!!, getString(R.string.alert_title), false
                             )
@@ -146,6 +149,11 @@ class ProductListingActivity : BaseActivity(),
                             notifyProductAdapter(it.productList.data!!)
                         }
                         else -> {
+                            // A failed later page is asked for again on the next scroll.
+                            if (PRODUCT_OFFSET > 0) {
+                                PRODUCT_OFFSET--
+                                isProductLoading = false
+                            }
                             showSnackBar(
                                 it.productList.message!!, getString(R.string.alert_title), false
                             )
@@ -184,8 +192,8 @@ class ProductListingActivity : BaseActivity(),
                                 // defaults to "0", so the dialog appears only when that first
                                 // entry's quantity is above zero.
                                 var qty = "0"
-                                if ((it.data as SubscriptionList?)?.weeklyData?.get(0)?.qty != null){
-                                    qty = (it.data as SubscriptionList?)?.weeklyData?.get(0)?.qty!!
+                                if ((it.data as SubscriptionList?)?.weeklyData?.firstOrNull()?.qty != null){
+                                    qty = (it.data as SubscriptionList?)?.weeklyData?.firstOrNull()?.qty!!
                                 }
                                 if (qty.toInt() > 0){
                                 AlertDialogBuilder().showCustomDialog(this,
@@ -221,6 +229,7 @@ class ProductListingActivity : BaseActivity(),
                             )
                         }
                     }
+                    else -> showSnackBar(it.message ?: getString(R.string.some_error_occurred), getString(R.string.alert_title), false)
                 }
             })
         listingViewModel?.offersForProduct?.observe(this) {
