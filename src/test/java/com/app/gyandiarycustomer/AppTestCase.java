@@ -165,8 +165,8 @@ public abstract class AppTestCase {
   protected static final String CUSTOMER_PHONE = "9876543210";
 
   /**
-   * Logs the seeded customer in through the app's own screens (J2, J3) and returns the home screen
-   * the OTP screen opens.
+   * Logs the seeded customer in through the app's own screens (login by phone, then the OTP) and
+   * returns the home screen the OTP screen opens.
    */
   protected NavigationActivity signIn() throws Exception {
     return signIn(CUSTOMER_PHONE);
@@ -191,7 +191,7 @@ public abstract class AppTestCase {
     }
   }
 
-  /** Splash -> the city grid -> a tap on Jaipur -> the home screen as a guest (J1). */
+  /** Splash -> the city grid -> a tap on Jaipur -> the home screen as a guest. */
   protected NavigationActivity guestHome() throws Exception {
     Activity splash = open(SplashActivity.class);
     idleFor(2000);

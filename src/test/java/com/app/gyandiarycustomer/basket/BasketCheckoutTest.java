@@ -19,7 +19,7 @@ import android.widget.TextView;
 import org.junit.Test;
 
 /**
- * J16: the basket checkout. BuyOnceActivity (day and time slot) -> SummaryDetailActivity (the
+ * The basket checkout. BuyOnceActivity (day and time slot) -> SummaryDetailActivity (the
  * basket, delivery or pick-up at a GFS point, wallet check) -> buyOnce -> OrderPlacedDialog. The
  * basket is filled earlier (POST cartItems, as the Gyan-star screens' "add to basket" sends it).
  */

@@ -20,7 +20,7 @@ import com.google.android.material.tabs.TabLayout;
 import com.google.gson.JsonObject;
 import org.junit.Test;
 
-/** Jobs J45 and J46: see my Gyan stars and their history, redeem stars for a product. */
+/** See my Gyan stars and their history, redeem stars for a product. */
 public class GyanStarsTest extends AppTestCase {
   private NavigationActivity home;
 
@@ -53,7 +53,7 @@ public class GyanStarsTest extends AppTestCase {
     idle();
   }
 
-  // ---- J45 Gyan stars
+  // ---- Gyan stars
 
   @Test
   public void myStarsTheirRulesAndTheirHistoryAreShown() throws Exception {
@@ -93,7 +93,7 @@ public class GyanStarsTest extends AppTestCase {
     rowWith(history, "Welcome stars");
   }
 
-  // ---- J46 Redeem stars
+  // ---- Redeem stars
 
   @Test
   public void aProductIsRedeemedAndTheServerTakesTheStars() throws Exception {

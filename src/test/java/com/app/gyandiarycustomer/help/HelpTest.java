@@ -30,10 +30,10 @@ import java.io.FileOutputStream;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 
-/** J49 feedback and contact, J50 the information pages: both opened from the drawer. */
+/** Feedback and contact, the information pages: both opened from the drawer. */
 public class HelpTest extends AppTestCase {
 
-  // ---------------------------------------------------------------- J49 feedback / contact
+  // ---------------------------------------------------------------- feedback / contact
 
   @Test
   public void feedbackWithAPhotoIsRecordedByTheServer() throws Exception {
@@ -90,7 +90,7 @@ public class HelpTest extends AppTestCase {
     assertEquals(0, server.records("feedback").size());
   }
 
-  // ---------------------------------------------------------------- J50 information pages
+  // ---------------------------------------------------------------- information pages
 
   @Test
   public void theDrawerOpensEachInformationPage() throws Exception {

@@ -15,7 +15,7 @@ import com.app.gyandiarycustomer.kyc.ui.KYCStep2Activity;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 
-/** J59: the KYC steps open in order (the code makes no server call). */
+/** The KYC steps open in order (the code makes no server call). */
 public class KycStepsTest extends AppTestCase {
 
   @Test

@@ -21,7 +21,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 
-/** J57 the in-app update: Play Core's answer, then the server's change list in UpdateAppDialog. */
+/** The in-app update: Play Core's answer, then the server's change list in UpdateAppDialog. */
 public class AppUpdateTest extends AppTestCase {
 
   /**

@@ -16,10 +16,10 @@ import com.app.gyandiarycustomer.navigation.ui.NavigationActivity;
 import com.app.gyandiarycustomer.navigation.ui.SpinWheelActivity;
 import org.junit.Test;
 
-/** J53 the daily streak bonus, J54 the spin wheel. */
+/** The daily streak bonus, the spin wheel. */
 public class DailyBonusTest extends AppTestCase {
 
-  // ---------------------------------------------------------------- J53 daily bonus
+  // ---------------------------------------------------------------- daily bonus
 
   @Test
   public void theBonusButtonOpensTheStreakAndClaimingADayAddsItsStars() throws Exception {
@@ -57,7 +57,7 @@ public class DailyBonusTest extends AppTestCase {
     assertEquals(stars, server.starBalance(CUSTOMER_PHONE));
   }
 
-  // ---------------------------------------------------------------- J54 spin wheel
+  // ---------------------------------------------------------------- spin wheel
 
   @Test
   public void anActiveSpinWheelOpensItsPageWithTheSession() throws Exception {

@@ -46,7 +46,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
-/** J7-J11: the home screen with its drawer and toolbar, banners, the language switch, WhatsApp, the wallet link. */
+/** The home screen with its drawer and toolbar, banners, the language switch, WhatsApp, the wallet link. */
 public class HomeJobsTest extends AppTestCase {
   private static final String WALLET_LINK = "https://dairy.example.com/#/page/wallet";
 
@@ -55,7 +55,7 @@ public class HomeJobsTest extends AppTestCase {
     server.setOrderCutoff(LocalTime.of(23, 59));
   }
 
-  // ---------------------------------------------------------------- J7 the home screen
+  // ---------------------------------------------------------------- the home screen
 
   @Test
   public void theHomeShowsTheCategoriesRotatingBannersProductsAndTheWallet() throws Exception {
@@ -145,7 +145,7 @@ public class HomeJobsTest extends AppTestCase {
     assertEquals(SearchActivity.class.getName(), startedBy(home).getComponent().getClassName());
   }
 
-  // ---------------------------------------------------------------- J8 banners
+  // ---------------------------------------------------------------- banners
 
   @Test
   public void eachBannerGoesWhereItsTypeSendsIt() throws Exception {
@@ -186,7 +186,7 @@ public class HomeJobsTest extends AppTestCase {
     assertEquals(OfferDetailActivity.class.getName(), startedBy(home).getComponent().getClassName());
   }
 
-  // ---------------------------------------------------------------- J9 language
+  // ---------------------------------------------------------------- language
 
   @Test
   public void theDrawerSwitchTurnsTheAppToHindiAndBack() throws Exception {
@@ -205,7 +205,7 @@ public class HomeJobsTest extends AppTestCase {
     assertEquals("Buy Once", buyOnceLabel(english));
   }
 
-  // ---------------------------------------------------------------- J10 WhatsApp
+  // ---------------------------------------------------------------- WhatsApp
 
   @Test
   public void withoutWhatsAppTheChatOpensInTheBrowser() throws Exception {
@@ -223,7 +223,7 @@ public class HomeJobsTest extends AppTestCase {
     assertEquals(app.getString(R.string.default_whatsapp_message), link.getQueryParameter("text"));
   }
 
-  // ---------------------------------------------------------------- J11 the wallet link
+  // ---------------------------------------------------------------- the wallet link
 
   @Test
   public void aWalletLinkOpensTheWallet() throws Exception {

@@ -23,10 +23,10 @@ import java.util.List;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 
-/** J51 the notification inbox, J52 push notifications. */
+/** The notification inbox, push notifications. */
 public class NotificationsTest extends AppTestCase {
 
-  // ---------------------------------------------------------------- J51 inbox
+  // ---------------------------------------------------------------- inbox
 
   @Test
   public void theBellListsTheServersNotificationsAndATapOpensTheirScreens() throws Exception {
@@ -51,7 +51,7 @@ public class NotificationsTest extends AppTestCase {
     assertEquals(subscription, detail.getStringExtra("subscriptionId"));
   }
 
-  // ---------------------------------------------------------------- J52 push
+  // ---------------------------------------------------------------- push
 
   @Test
   public void aNewPushTokenIsStoredAndSentToTheServerAtTheNextStart() throws Exception {

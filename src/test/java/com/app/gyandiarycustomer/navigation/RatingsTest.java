@@ -20,10 +20,10 @@ import java.util.Date;
 import java.util.Locale;
 import org.junit.Test;
 
-/** J55 rating the delivery champion (with a tip), J56 rating the app. */
+/** Rating the delivery champion (with a tip), rating the app. */
 public class RatingsTest extends AppTestCase {
 
-  // ---------------------------------------------------------------- J55 delivery champion
+  // ---------------------------------------------------------------- delivery champion
 
   @Test
   public void aDeliveredOrderAsksToRateItsChampionAndTheTipLeavesTheWallet() throws Exception {
@@ -80,7 +80,7 @@ public class RatingsTest extends AppTestCase {
     assertEquals(0, server.records("dcRatings").size());
   }
 
-  // ---------------------------------------------------------------- J56 app rating
+  // ---------------------------------------------------------------- app rating
 
   @Test
   public void theAppRatingIsAskedOncePerLaunchAndSentWithItsStars() throws Exception {

@@ -18,7 +18,7 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import org.junit.Test;
 
-/** Jobs J43 and J44: browse offers and my offers, claim an offer. */
+/** Browse offers and my offers, claim an offer. */
 public class OffersTest extends AppTestCase {
 
   private static <T extends View> T view(Fragment fragment, int id) {
@@ -37,7 +37,7 @@ public class OffersTest extends AppTestCase {
     return server.snapshot(CUSTOMER_PHONE).getAsJsonArray("bookings");
   }
 
-  // ---- J43 Offers
+  // ---- Offers
 
   @Test
   public void myOffersAndTheGeneralOffersAreListed() throws Exception {
@@ -67,7 +67,7 @@ public class OffersTest extends AppTestCase {
     assertEquals(0, ((RecyclerView) view(offers, R.id.rvMyOfferList)).getChildCount());
   }
 
-  // ---- J44 Claim an offer
+  // ---- Claim an offer
 
   @Test
   public void anOfferIsBookedWithTheOfferAndTheDeliveriesOpen() throws Exception {

@@ -47,12 +47,12 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.util.ReflectionHelpers;
 
 /**
- * J23-J28: past orders, history by date, an order's detail, repeating, tracking and disputes.
+ * Past orders, history by date, an order's detail, repeating, tracking and disputes.
  * Orders come from the shop's nightly run (ShopServer.placeOrders) over what the customer booked.
  */
 public class OrderJobsTest extends AppTestCase {
 
-  // ---------------------------------------------------------------- J23 past orders
+  // ---------------------------------------------------------------- past orders
 
   @Test
   public void pastOrdersLoadTheNextPageAsTheListScrolls() throws Exception {
@@ -83,7 +83,7 @@ public class OrderJobsTest extends AppTestCase {
     until("the second page again", () -> list.getAdapter().getItemCount() == 22);
   }
 
-  // ---------------------------------------------------------------- J24 history by date
+  // ---------------------------------------------------------------- history by date
 
   @Test
   public void historyByDateOpensTheDaysOrders() throws Exception {
@@ -132,7 +132,7 @@ public class OrderJobsTest extends AppTestCase {
     assertEquals("2/5", ((TextView) products.getChildAt(0).findViewById(R.id.quantity_text_view)).getText().toString());
   }
 
-  // ---------------------------------------------------------------- J25 order detail
+  // ---------------------------------------------------------------- order detail
 
   @Test
   public void anOrdersDetailShowsItsTimelineAndDialsTheChampion() throws Exception {
@@ -155,7 +155,7 @@ public class OrderJobsTest extends AppTestCase {
     assertDials(detail, "tel:9000000101");
   }
 
-  // ---------------------------------------------------------------- J26 repeat
+  // ---------------------------------------------------------------- repeat
 
   @Test
   public void repeatingAPastOrderBooksItOnceForTheNextDelivery() throws Exception {
@@ -201,7 +201,7 @@ public class OrderJobsTest extends AppTestCase {
     assertEquals(1, server.snapshot(CUSTOMER_PHONE).getAsJsonArray("bookings").size());
   }
 
-  // ---------------------------------------------------------------- J27 tracking
+  // ---------------------------------------------------------------- tracking
 
   @Test
   public void trackingAnOrderThatHasNotStartedShowsTheMessage() throws Exception {
@@ -232,7 +232,7 @@ public class OrderJobsTest extends AppTestCase {
     assertTrue(map.getView().isShown());
   }
 
-  // ---------------------------------------------------------------- J28 dispute
+  // ---------------------------------------------------------------- dispute
 
   @Test
   public void raiseADisputeWithAReasonAMessageAndAPhoto() throws Exception {

@@ -22,7 +22,7 @@ import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
- * J58: pick-ups at a GFS point. PickUpFragment (pick-ups by date) hosted in the home screen's
+ * Pick-ups at a GFS point. PickUpFragment (pick-ups by date) hosted in the home screen's
  * container, AddPickUpActivity (turn a placed delivery order into a pick-up), PickUpDetailActivity.
  */
 public class PickupTest extends AppTestCase {

@@ -47,7 +47,7 @@ import java.util.TimeZone;
 import org.junit.Before;
 import org.junit.Test;
 
-/** J12-J15: categories and a category's products, search, product detail, buy once. */
+/** Categories and a category's products, search, product detail, buy once. */
 public class ProductJobsTest extends AppTestCase {
 
   @Before
@@ -55,7 +55,7 @@ public class ProductJobsTest extends AppTestCase {
     server.setOrderCutoff(LocalTime.of(23, 59));
   }
 
-  // ---------------------------------------------------------------- J12 categories
+  // ---------------------------------------------------------------- categories
 
   @Test
   public void theProductsEntryListsTheCategoriesAndATapShowsThatCategorysProducts() throws Exception {
@@ -75,7 +75,7 @@ public class ProductJobsTest extends AppTestCase {
     assertEquals("Curd & Buttermilk", ((TextView) listing.findViewById(R.id.titleTextView)).getText().toString());
   }
 
-  // ---------------------------------------------------------------- J13 search
+  // ---------------------------------------------------------------- search
 
   @Test
   public void theHomeSearchSuggestsWhileTypingAndKeepsTheChosenSearch() throws Exception {
@@ -120,7 +120,7 @@ public class ProductJobsTest extends AppTestCase {
     scrolledTo(results, "Malai Paneer");
   }
 
-  // ---------------------------------------------------------------- J14 product detail
+  // ---------------------------------------------------------------- product detail
 
   @Test
   public void aProductCardOpensItsDetailWithImagesVideoAndNutrition() throws Exception {
@@ -147,7 +147,7 @@ public class ProductJobsTest extends AppTestCase {
     assertEquals("http://127.0.0.1/video/cow-milk.mp4", video.getIntent().getStringExtra("video"));
   }
 
-  // ---------------------------------------------------------------- J15 buy once
+  // ---------------------------------------------------------------- buy once
 
   @Test
   public void buyOnceAndTheStepperOnAHomeCardChangeTheNextDelivery() throws Exception {

@@ -22,7 +22,7 @@ import java.util.Locale;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 
-/** J41 deactivate the account from a chosen date; J42 choose how deliveries are left. */
+/** Deactivate the account from a chosen date; choose how deliveries are left. */
 public class AccountOptionsTest extends AppTestCase {
 
   @Test

@@ -21,13 +21,13 @@ import com.google.gson.JsonObject;
 import org.junit.Test;
 import org.robolectric.annotation.Config;
 
-/** J5 manage my addresses, J6 add or edit an address. */
+/** Manage my addresses, add or edit an address. */
 @Config(shadows = WorkerThreadFilter.class)
 public class AddressJobsTest extends AppTestCase {
 
   private static final String NEW_CUSTOMER = "9123456781";
 
-  // ---------------------------------------------------------------- J5 the list
+  // ---------------------------------------------------------------- the address list
 
   @Test
   public void myAddressListsTheServersAddressesWithThePrimaryOneMarked() throws Exception {
@@ -77,7 +77,7 @@ public class AddressJobsTest extends AppTestCase {
     assertEquals(1, addresses(CUSTOMER_PHONE).size());
   }
 
-  // ---------------------------------------------------------------- J6 the sheet
+  // ---------------------------------------------------------------- the address sheet
 
   @Test
   public void editingAnAddressSavesItOnTheServerAndTheListShowsIt() throws Exception {

@@ -45,10 +45,10 @@ import org.junit.Test;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
-/** J36 profile, J37 edit profile, J38 language, J39 vacation, J40 log out. */
+/** Profile, edit profile, language, vacation, log out. */
 public class ProfileJobsTest extends AppTestCase {
 
-  // ---------------------------------------------------------------- J36 profile
+  // ---------------------------------------------------------------- profile
 
   @Test
   public void theProfileShowsTheServersDetailsCompletionStagesAndMenu() throws Exception {
@@ -69,7 +69,7 @@ public class ProfileJobsTest extends AppTestCase {
     }
   }
 
-  // ---------------------------------------------------------------- J37 edit profile
+  // ---------------------------------------------------------------- edit profile
 
   @Test
   public void bothPagesOfTheEditedProfileAreSavedOnTheServer() throws Exception {
@@ -171,7 +171,7 @@ public class ProfileJobsTest extends AppTestCase {
     assertEquals("Early riser", server.snapshot(CUSTOMER_PHONE).getAsJsonObject("user").get("profileInfo").getAsString());
   }
 
-  // ---------------------------------------------------------------- J38 language
+  // ---------------------------------------------------------------- language
 
   @Test
   public void choosingHindiTellsTheServerAndReopensHomeInHindi() throws Exception {
@@ -190,7 +190,7 @@ public class ProfileJobsTest extends AppTestCase {
     until("the Hindi menu", () -> "होम".equals(((NavigationMainMenu) drawer.getExpandableListAdapter().getGroup(0)).getMainMenuName()));
   }
 
-  // ---------------------------------------------------------------- J39 vacation
+  // ---------------------------------------------------------------- vacation
 
   @Test
   public void aVacationIsSavedAndItsDeliveriesDropOut() throws Exception {
@@ -243,7 +243,7 @@ public class ProfileJobsTest extends AppTestCase {
     assertTrue(server.snapshot(CUSTOMER_PHONE).get("vacation").isJsonNull());
   }
 
-  // ---------------------------------------------------------------- J40 log out
+  // ---------------------------------------------------------------- log out
 
   @Test
   public void loggingOutEndsTheSessionAndKeepsOnlyLanguageAndDeviceToken() throws Exception {

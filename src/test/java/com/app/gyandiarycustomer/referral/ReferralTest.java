@@ -30,7 +30,7 @@ import java.net.http.HttpRequest;
 import java.net.http.HttpResponse;
 import org.junit.Test;
 
-/** Jobs J47 and J48: refer a friend, track referrals. */
+/** Refer a friend, track referrals. */
 public class ReferralTest extends AppTestCase {
   private NavigationActivity home;
 
@@ -79,7 +79,7 @@ public class ReferralTest extends AppTestCase {
     return reply;
   }
 
-  // ---- J47 Refer a friend
+  // ---- Refer a friend
 
   @Test
   public void theCodeIsCopiedSharedAndExplained() throws Exception {
@@ -118,7 +118,7 @@ public class ReferralTest extends AppTestCase {
     assertTrue(shownText(home).contains(app.getString(R.string.earn_referral_code, "500")));
   }
 
-  // ---- J48 Track referrals
+  // ---- Track referrals
 
   @Test
   public void redeemedAndPendingReferralsAreListed() throws Exception {

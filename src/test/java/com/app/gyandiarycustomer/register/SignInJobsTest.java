@@ -28,11 +28,11 @@ import com.google.gson.JsonObject;
 import org.junit.Test;
 import org.robolectric.annotation.Config;
 
-/** J1 choose a city, J2 log in by phone, J3 verify the OTP, J4 register. */
+/** Choose a city, log in by phone, verify the OTP, register. */
 @Config(shadows = WorkerThreadFilter.class)
 public class SignInJobsTest extends AppTestCase {
 
-  // ---------------------------------------------------------------- J1 city
+  // ---------------------------------------------------------------- city
 
   @Test
   public void aNewDeviceChoosesItsDeliveryCityAndBrowsesAsAGuest() throws Exception {
@@ -50,7 +50,7 @@ public class SignInJobsTest extends AppTestCase {
     assertEquals(View.VISIBLE, home.findViewById(R.id.btn_login).getVisibility());
   }
 
-  // ---------------------------------------------------------------- J2 login
+  // ---------------------------------------------------------------- login
 
   @Test
   public void aGuestLogsInByPhoneAndGetsAnOtp() throws Exception {
@@ -84,7 +84,7 @@ public class SignInJobsTest extends AppTestCase {
     assertNull(server.lastOtp("9000000001"));
   }
 
-  // ---------------------------------------------------------------- J3 OTP
+  // ---------------------------------------------------------------- OTP
 
   @Test
   public void theOtpOpensHomeWithTheSessionProfileAndPrimaryAddress() throws Exception {
@@ -153,7 +153,7 @@ public class SignInJobsTest extends AppTestCase {
     assertEquals(NavigationActivity.class.getName(), startedBy(otp).getComponent().getClassName());
   }
 
-  // ---------------------------------------------------------------- J4 register
+  // ---------------------------------------------------------------- register
 
   @Test
   public void aNewCustomerRegistersWithAnAddressAndVerifiesTheOtp() throws Exception {
@@ -232,7 +232,7 @@ public class SignInJobsTest extends AppTestCase {
 
   // ---------------------------------------------------------------- the person's steps
 
-  /** J1, then the drawer's login button, the number and "get OTP" (J2). */
+  /** The city choice, then the drawer's login button, the number and "get OTP". */
   private Activity otpScreen(String phone) throws Exception {
     NavigationActivity home = guestHome();
     click(home.findViewById(R.id.btn_login));
@@ -242,7 +242,7 @@ public class SignInJobsTest extends AppTestCase {
     return follow(login);
   }
 
-  /** The OTP screen for a number, reached from LoginActivity (for the J3 checks). */
+  /** The OTP screen for a number, reached from LoginActivity (for the OTP checks). */
   private VerifyOTPNewActivity otpScreenFor(String phone) {
     LoginActivity login = open(LoginActivity.class);
     type(login.findViewById(R.id.edtMobileNumber), phone);

@@ -26,10 +26,10 @@ import java.time.LocalDate;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDatePickerDialog;
 
-/** J17-J22: subscribing, the delivery "cart" (tomorrow's and upcoming orders), editing, the log. */
+/** Subscribing, the delivery "cart" (tomorrow's and upcoming orders), editing, the log. */
 public class SubscriptionJobsTest extends AppTestCase {
 
-  // ---------------------------------------------------------------- J17 subscribe
+  // ---------------------------------------------------------------- subscribe
 
   @Test
   public void subscribeDailyFromTheProductScreen() throws Exception {
@@ -148,7 +148,7 @@ public class SubscriptionJobsTest extends AppTestCase {
     assertNoBooking();
   }
 
-  // ---------------------------------------------------------------- J18 the two tabs
+  // ---------------------------------------------------------------- the two tabs
 
   @Test
   public void tomorrowAndUpcomingTabsShowTheBookings() throws Exception {
@@ -182,7 +182,7 @@ public class SubscriptionJobsTest extends AppTestCase {
     assertEquals(3, server.snapshot(CUSTOMER_PHONE).getAsJsonArray("bookings").size());
   }
 
-  // ---------------------------------------------------------------- J19 pause / resume
+  // ---------------------------------------------------------------- pause / resume
 
   @Test
   public void pauseAndResumeASubscriptionAfterConfirming() throws Exception {
@@ -204,7 +204,7 @@ public class SubscriptionJobsTest extends AppTestCase {
     until("the row to show it", () -> list.getChildCount() == 1 && textsIn(list.getChildAt(0)).contains(app.getString(R.string.active)));
   }
 
-  // ---------------------------------------------------------------- J20 delete / remove
+  // ---------------------------------------------------------------- delete / remove
 
   @Test
   public void deletingASubscriptionRefreshesTheOtherTab() throws Exception {
@@ -250,7 +250,7 @@ public class SubscriptionJobsTest extends AppTestCase {
     until("the list to be empty", () -> list.getChildCount() == 0 && stars.getChildCount() == 0);
   }
 
-  // ---------------------------------------------------------------- J21 view and edit
+  // ---------------------------------------------------------------- view and edit
 
   @Test
   public void editAQuantityFromTheDetailsScreen() throws Exception {
@@ -305,7 +305,7 @@ public class SubscriptionJobsTest extends AppTestCase {
     assertFalse(detail.findViewById(R.id.tvIncrease).isEnabled());
   }
 
-  // ---------------------------------------------------------------- J22 change log
+  // ---------------------------------------------------------------- change log
 
   @Test
   public void theChangeLogListsTodaysEdits() throws Exception {

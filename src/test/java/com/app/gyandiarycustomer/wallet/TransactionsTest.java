@@ -26,7 +26,7 @@ import java.time.LocalDate;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Job J35: view, filter, e-mail or download the wallet's transactions. */
+/** View, filter, e-mail or download the wallet's transactions. */
 public class TransactionsTest extends AppTestCase {
   private NavigationActivity home;
 

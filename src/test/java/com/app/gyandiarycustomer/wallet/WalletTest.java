@@ -39,7 +39,7 @@ import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Jobs J29-J34: wallet top-up, payments, coupons, cash collection, auto-recharge. */
+/** Wallet top-up, payments, coupons, cash collection, auto-recharge. */
 public class WalletTest extends AppTestCase {
   private NavigationActivity home;
 
@@ -168,7 +168,7 @@ public class WalletTest extends AppTestCase {
     throw new AssertionError("no payment " + id);
   }
 
-  // ---- J29 Top up the wallet
+  // ---- Top up the wallet
 
   @Test
   public void topUpGoesToTheGatewayChosenAmongTheServersActiveOnes() throws Exception {
@@ -227,7 +227,7 @@ public class WalletTest extends AppTestCase {
     assertNoScreenStarted(methods);
   }
 
-  // ---- J30 Top up a shortfall
+  // ---- Top up a shortfall
 
   @Test
   public void aShortfallIsToppedUpWithTheMissingAmount() throws Exception {
@@ -257,7 +257,7 @@ public class WalletTest extends AppTestCase {
     assertNoScreenStarted(add);
   }
 
-  // ---- J31 Pay
+  // ---- Pay
 
   @Test
   public void aPaymentTheGatewayConfirmsCreditsTheWallet() throws Exception {
@@ -358,7 +358,7 @@ public class WalletTest extends AppTestCase {
     assertEquals(900, server.walletBalance(CUSTOMER_PHONE));
   }
 
-  // ---- J32 Coupons
+  // ---- Coupons
 
   @Test
   public void aCouponChosenFromTheListIsAppliedThenRemoved() throws Exception {
@@ -398,7 +398,7 @@ public class WalletTest extends AppTestCase {
     assertTrue(shows(home, R.string.coupon_code_already_applied, "FRESH10"));
   }
 
-  // ---- J33 Cash collection
+  // ---- Cash collection
 
   @Test
   public void cashCollectionIsRequestedOnceConfirmed() throws Exception {
@@ -426,7 +426,7 @@ public class WalletTest extends AppTestCase {
     assertEquals(0, server.records("cashRequests").size());
   }
 
-  // ---- J34 Auto-recharge
+  // ---- Auto-recharge
 
   @Test
   public void autoRechargeIsSetFromTheAddMoneyScreen() throws Exception {
