@@ -27,10 +27,10 @@ class DailyBonusListHolder(
 
     override fun onBind(item: DailyBonusList?) {
 
-        // Binding position 0 resets the shared sel marker, so each pass down from the top starts
-        // with no eligible row recorded.
+        // Binding position 0 resets the shared eligiblePosition marker, so each pass down from the
+        // top starts with no eligible row recorded.
         if (adapterPosition == 0) {
-            sel = -1
+            eligiblePosition = -1
             binding.streakView2.setBackgroundColor(
                 ContextCompat.getColor(
                     context,
@@ -47,7 +47,7 @@ class DailyBonusListHolder(
 
                 // If an earlier bind already recorded this position, both connectors are coloured.
                 // Otherwise only streakView2 is coloured and the position is recorded.
-                if (sel == adapterPosition) {
+                if (eligiblePosition == adapterPosition) {
                     binding.streakView2.setBackgroundColor(
                         ContextCompat.getColor(
                             context,
@@ -61,7 +61,7 @@ class DailyBonusListHolder(
                         )
                     )
                 } else {
-                    sel = adapterPosition
+                    eligiblePosition = adapterPosition
                     binding.streakView2.setBackgroundColor(
                         ContextCompat.getColor(
                             context,

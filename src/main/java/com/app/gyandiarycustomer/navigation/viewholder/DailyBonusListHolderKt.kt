@@ -5,4 +5,4 @@ package com.app.gyandiarycustomer.navigation.viewholder
 /**
  * Shared by every DailyBonusListHolder. -1 means no eligible row is recorded.
  */
-var sel = -1
+var eligiblePosition = -1
