@@ -198,8 +198,8 @@ class NavigationRepository(
         // When no device token is stored, the Firebase token is fetched and stored first, and
         // the request is sent once it has arrived.
         if (deviceToken == "") {
-            val token1 = FirebaseMessaging.getInstance().token
-            token1.addOnSuccessListener { newToken ->
+            val tokenTask = FirebaseMessaging.getInstance().token
+            tokenTask.addOnSuccessListener { newToken ->
                 // An empty token is not stored, so this cannot call itself again and again.
                 if (!newToken.isNullOrEmpty()) {
                     sharedPreference.putString("device_token", newToken)
