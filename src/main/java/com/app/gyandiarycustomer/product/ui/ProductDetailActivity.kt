@@ -994,10 +994,10 @@ class ProductDetailActivity : BaseActivity(), View.OnClickListener {
 
         if(qty > totalQty){
             toSubscriptionListPage =false
-            val purchasedQty1 =productList?.subscriptions?.weeklyData?.firstOrNull()?.qty?.toInt()?:  - 1
+            val purchasedQty =productList?.subscriptions?.weeklyData?.firstOrNull()?.qty?.toInt()?:  - 1
             // Only the difference is ordered. For example, with 3 booked and 5 typed at price 40,
             // updatedQty is 2 and 80 is checked against the wallet and sent.
-            val updatedQty =  qty - purchasedQty1
+            val updatedQty =  qty - purchasedQty
 
             if (productList?.QTYperDayManipulate!! > 0 ) {
                 if(productList?.subscriptions?.weeklyData !=null && productList?.subscriptions?.weeklyData!!.isNotEmpty()){
@@ -1022,11 +1022,11 @@ class ProductDetailActivity : BaseActivity(), View.OnClickListener {
 
         }else
             if(qty < totalQty){
-                val purchasedQty1 =productList?.subscriptions?.weeklyData?.firstOrNull()?.qty?.toInt()?:  - 1
+                val purchasedQty =productList?.subscriptions?.weeklyData?.firstOrNull()?.qty?.toInt()?:  - 1
                 // This value is negative, so price and quantity go out negative. For example, with
                 // 3 booked and 1 typed at price 40, the request carries -2 and -80. No wallet
                 // check is made for a reduction.
-                val updatedQty = qty - purchasedQty1
+                val updatedQty = qty - purchasedQty
                 println("updated qty ==" + ((productPrice * updatedQty)).absoluteValue)
                 toSubscriptionListPage =false
                 if (productList?.subscriptions?.weeklyData != null && productList?.subscriptions?.weeklyData!!

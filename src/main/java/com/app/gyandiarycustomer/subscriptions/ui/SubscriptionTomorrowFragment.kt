@@ -228,19 +228,19 @@ class SubscriptionTomorrowFragment : BaseFragment(),
                     sharedPreference.getInt("cartvalue")?.minus(response.response.tommorowOrderAmount ?: 0)
                 } else {
                 }
-            val subtotal_1 = response.response.subTotal
+            val subtotal = response.response.subTotal
             val service_charge = response.response.serviceChargeValue
             val coupon_discount = response.response.couponDiscount
             // Total is subtotal plus service charge minus coupon discount, done in BigDecimal. For
             // example, 250 + 10 - 20 shows "₹ 240.0". A null subtotal, service charge or coupon
             // discount throws here.
-            var total = subtotal_1?.plus(service_charge!!)
+            var total = subtotal?.plus(service_charge!!)
             val final_total: Double = total!!.toDouble()
             binding.tvCopundiscount.text = "- ₹ " + coupon_discount.toString()
             var total_final = BigDecimal.valueOf(final_total)
                 .subtract(BigDecimal.valueOf(coupon_discount!!.toDouble()))
             binding.total.text = "₹ " + total_final
-            var gyanTotal = subtotal_1?.plus(response.response?.gyanStartotal!!)
+            var gyanTotal = subtotal?.plus(response.response?.gyanStartotal!!)
             // Star row is hidden when gyanStartotal equals 0, and a null gyanStartotal throws.
             if(!response.response.gyanStartotal?.equals(0)!!){
                 binding.starView.visibility = View.VISIBLE
