@@ -130,7 +130,7 @@ class SummaryDetailActivity : BaseActivity(), View.OnClickListener,
                         gfsList.clear()
                         gfsList.addAll((it.data as GfsResponse).nearbyGfs)
                         // This id is the one sent with delivery orders in placeOrder.
-                        defaultGfsId = (it.data as GfsResponse?)?.primaryGfs?.gfsId?._id!!
+                        defaultGfsId = it.data?.primaryGfs?.gfsId?._id!!
                         val adapterGfs = GfsListAdapter((it.data as GfsResponse).nearbyGfs)
                         binding.spinnerGfs.adapter = adapterGfs
                     }

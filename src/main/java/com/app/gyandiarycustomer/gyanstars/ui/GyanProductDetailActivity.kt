@@ -86,8 +86,8 @@ class GyanProductDetailActivity : BaseActivity(), View.OnClickListener {
                     // Buy-once sends this value. Until the detail response arrives, gyanPrice
                     // stays 0.
                     gyanPrice = (productDetail.data as ProductList).gyanStar.star!!
-                    val image = (productDetail.data as ProductList?)?.image
-                    val thumbnail = (productDetail.data as ProductList?)?.thumbnail
+                    val image = productDetail.data?.image
+                    val thumbnail = productDetail.data?.thumbnail
                     setProductImage(image, thumbnail)
                     binding.productImageView.setOnClickListener {
                         val i = Intent(this, FullImageActivity::class.java)

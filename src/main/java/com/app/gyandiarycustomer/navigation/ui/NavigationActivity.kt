@@ -429,7 +429,7 @@ class NavigationActivity : BaseActivity(), View.OnClickListener,
                                 { responseData ->
                                     sharedPreference.putInt(
                                         "quantity_editing",
-                                        (responseData.data as QuantityEditData?)?.value ?: 0
+                                        responseData.data?.value ?: 0
                                     )
                                 })
                         }
@@ -477,7 +477,7 @@ class NavigationActivity : BaseActivity(), View.OnClickListener,
 
                     navigationAdapter.notifyDataSetChanged()
 
-                    if ((it.data as ResponseHomeData?)?.upcomingOrders == null || (it.data as ResponseHomeData?)?.upcomingOrders == 0) {
+                    if (it.data?.upcomingOrders == null || it.data?.upcomingOrders == 0) {
                         bindingAppBarNav.cvCart.visibility = View.GONE
                     } else {
                         bindingAppBarNav.cvCart.visibility = View.VISIBLE

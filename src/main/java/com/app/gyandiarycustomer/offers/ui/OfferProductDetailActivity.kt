@@ -86,8 +86,8 @@ class OfferProductDetailActivity : BaseActivity(), View.OnClickListener {
                     // The payload is cast to ProductList, and its nutrition list must not be null.
                     getNutritionInfo((it.data as ProductList).nutritionInformation)
                     setUpView(it.data as ProductList)
-                    val productImage = (it.data as ProductList?)?.image
-                    setProductImage(productImage, (it.data as ProductList?)?.thumbnail)
+                    val productImage = it.data?.image
+                    setProductImage(productImage, it.data?.thumbnail)
                     binding.productImageView.setOnClickListener {
                         val intent = Intent(this, FullImageActivity::class.java)
                         intent.putExtra("product_image", productImage)

@@ -192,12 +192,12 @@ class ProductDetailActivity : BaseActivity(), View.OnClickListener {
         detailViewModel?.observeBuyOnceRequest()?.observe(this) {
             dismissProgressDialog()
             if (it.status == 200) {
-                if ((it.data as SubscriptionList?)?.totalOrderAmount ?: 0 < (it.data as SubscriptionList?)?.minCartValue ?: 0) {
-                    if (CommonUtils.getDaysDifference((it.data as SubscriptionList?)?.fromDate.toString()) <= 1) {
-                        val minimumValue = (it.data as SubscriptionList?)?.minCartValue?.minus(
-                            (it.data as SubscriptionList?)?.totalOrderAmount ?: 0
+                if (it.data?.totalOrderAmount ?: 0 < it.data?.minCartValue ?: 0) {
+                    if (CommonUtils.getDaysDifference(it.data?.fromDate.toString()) <= 1) {
+                        val minimumValue = it.data?.minCartValue?.minus(
+                            it.data?.totalOrderAmount ?: 0
                         )
-                        if (((it.data as SubscriptionList?)?.weeklyData?.firstOrNull()?.qty ?: "0").toInt() > 0) {
+                        if ((it.data?.weeklyData?.firstOrNull()?.qty ?: "0").toInt() > 0) {
                             AlertDialogBuilder().showCustomDialog(
                                 this,
                                 getString(R.string.alert_title),
@@ -209,17 +209,17 @@ class ProductDetailActivity : BaseActivity(), View.OnClickListener {
                         }
 
                     } else {
-                        deliveryDate = (it.data as SubscriptionList?)?.fromDate.toString()
+                        deliveryDate = it.data?.fromDate.toString()
                         subscriptionViewModel?.getUpcomingSubscriptionList()
                     }
 
-                } else (it.data as SubscriptionList?)?.fromDate?.let { it1 ->
+                } else it.data?.fromDate?.let { it1 ->
                     CommonUtils.findDaysDifference(
                         context = this,
                         deliveredDate = it1
                     )
                 }
-                subscribeBuyOnceEvent(it.data as SubscriptionList?)
+                subscribeBuyOnceEvent(it.data)
                 // Marks that a purchase was made. Back navigation then returns RESULT_OK, and the
                 // reload below keeps the current image pager instead of rebuilding it.
                 isProductAdded = true

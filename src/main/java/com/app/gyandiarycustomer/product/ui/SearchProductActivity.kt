@@ -120,22 +120,22 @@ class SearchProductActivity : BaseActivity(), ProductItemListener {
             dismissProgressDialog()
             when (it.status) {
                 200 -> {
-                    subscribeBuyOnceEvent(it.data as SubscriptionList?)
+                    subscribeBuyOnceEvent(it.data)
 
                     // A missing total or minimum counts as 0. For example, a total of 80 with a
                     // minimum of 100 takes this branch, while a null minimum never does.
-                    if (((it.data as SubscriptionList?)?.totalOrderAmount ?: 0) < ((it.data as SubscriptionList?)?.minCartValue
+                    if ((it.data?.totalOrderAmount ?: 0) < (it.data?.minCartValue
                                     ?: 0)) {
                         // The order falls within a day, so the warning is shown now instead of
                         // checking upcoming subscriptions.
-                        if (CommonUtils.getDaysDifference((it.data as SubscriptionList?)?.fromDate.toString()) <= 1) {
-                            (it.data as SubscriptionList?)?.let { it1 ->
-                                val cartValueDiff: Int? = it1.minCartValue?.minus((it.data as SubscriptionList?)?.totalOrderAmount ?: 0)
+                        if (CommonUtils.getDaysDifference(it.data?.fromDate.toString()) <= 1) {
+                            it.data?.let { it1 ->
+                                val cartValueDiff: Int? = it1.minCartValue?.minus(it.data?.totalOrderAmount ?: 0)
                             }
 
                             // The first weekly quantity arrives as a string; null counts as "0". A
                             // quantity of 0 means nothing is ordered, so no warning is shown.
-                            if (((it.data as SubscriptionList?)?.weeklyData?.firstOrNull()?.qty
+                            if ((it.data?.weeklyData?.firstOrNull()?.qty
                                             ?: "0").toInt() > 0) {
                                 AlertDialogBuilder().showCustomDialog(this, getString(R.string.alert_title), getString(R.string.minimum_cart_value,sharedPreference.getInt("cartvalue")?.toString()), object : DialogButtonListener {
                                     override fun onPositiveButton() {
@@ -149,12 +149,12 @@ class SearchProductActivity : BaseActivity(), ProductItemListener {
                             }
                         } else {
                             // Delivery is further away: check the upcoming subscriptions against the cart value
-                            deliveryDate = (it.data as SubscriptionList?)?.fromDate.toString()
+                            deliveryDate = it.data?.fromDate.toString()
                             subscriptionViewModel?.getUpcomingSubscriptionList()
                         }
                     } else {
 
-                        val orderDate = (it.data as SubscriptionList?)?.fromDate
+                        val orderDate = it.data?.fromDate
                         // The confirmation dialog only appears for a first purchase whose order
                         // date is exactly one day away.
                         if (orderDate != null && CommonUtils.findDaysDifference(this,orderDate) == 1L && isFirstBuy) {

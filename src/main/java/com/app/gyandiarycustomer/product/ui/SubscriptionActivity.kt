@@ -230,14 +230,14 @@ class SubscriptionActivity : BaseActivity(), OnSubscriptionListener, View.OnClic
             if (it.status == 200) {
                 var isWalletRechargeEnabled = false
 
-                if (((it.data as SubscriptionList?)?.totalOrderAmount ?: 0) < ((it.data as SubscriptionList?)?.minCartValue ?: 0)) {
-                    if(CommonUtils.getDaysDifference((it.data as SubscriptionList?)?.fromDate.toString()) <=1){
-                        val remainingAmount = (it.data as SubscriptionList?)?.minCartValue?.minus((it.data as SubscriptionList?)?.totalOrderAmount ?: 0)
+                if ((it.data?.totalOrderAmount ?: 0) < (it.data?.minCartValue ?: 0)) {
+                    if(CommonUtils.getDaysDifference(it.data?.fromDate.toString()) <=1){
+                        val remainingAmount = it.data?.minCartValue?.minus(it.data?.totalOrderAmount ?: 0)
                         // A missing first weeklyData entry counts as "0". A non-numeric qty makes
                         // toInt() throw.
-                        isWalletRechargeEnabled = ((it.data as SubscriptionList?)?.weeklyData?.firstOrNull()?.qty ?: "0").toInt() > 0
+                        isWalletRechargeEnabled = (it.data?.weeklyData?.firstOrNull()?.qty ?: "0").toInt() > 0
                     }else{
-                        deliveryDate = (it.data as SubscriptionList?)?.fromDate.toString()
+                        deliveryDate = it.data?.fromDate.toString()
                         subscriptionListViewModel?.getUpcomingSubscriptionList()
                     }
                 }
@@ -251,7 +251,7 @@ class SubscriptionActivity : BaseActivity(), OnSubscriptionListener, View.OnClic
                     Handler(Looper.getMainLooper()).postDelayed(SubscriptionMinCartRunnable(this) , 200)
                 }
 
-                subscribeProductEvent(it.data as SubscriptionList?)
+                subscribeProductEvent(it.data)
                 productAddedToCartEvent()
             } else {
                 // A non-200 result must carry a message; the !! throws otherwise.
