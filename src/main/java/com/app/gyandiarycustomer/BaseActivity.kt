@@ -45,7 +45,6 @@ import com.app.gyandiarycustomer.basket.util.InSufficientBalanceDialog
 import com.app.gyandiarycustomer.navigation.ui.NavigationActivity
 import com.app.gyandiarycustomer.navigation.util.OnWalletBalanceListener
 import com.app.gyandiarycustomer.navigation.util.SimpleNavigator
-import com.app.gyandiarycustomer.product.model.Subscription
 import com.app.gyandiarycustomer.profile.adapter.CropingOptionAdapter
 import com.app.gyandiarycustomer.profile.model.CropingOption
 import com.app.gyandiarycustomer.profile.util.ProfileImageListener
@@ -803,7 +802,7 @@ open class BaseActivity : AppCompatActivity() {
                 // Sums qty over every weekly entry; for example, entries of 2, 1 and 1 give an
                 // af_quantity of 4. A failed cast or conversion here lands in the catch and skips
                 // all the AppsFlyer and first-buy events below.
-                i += (data.weeklyData[j] as Subscription).qty.toInt()
+                i += data.weeklyData[j].qty.toInt()
                 j++
             }
             val eventValue = HashMap<String, Any>()

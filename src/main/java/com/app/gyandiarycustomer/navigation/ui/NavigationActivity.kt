@@ -48,7 +48,6 @@ import com.app.gyandiarycustomer.navigation.adapter.NavigationAdapter
 import com.app.gyandiarycustomer.navigation.model.AppVersion
 import com.app.gyandiarycustomer.navigation.model.BannerData
 import com.app.gyandiarycustomer.navigation.model.NavigationMainMenu
-import com.app.gyandiarycustomer.navigation.model.NavigationSubMenu
 import com.app.gyandiarycustomer.navigation.model.QuantityEditData
 import com.app.gyandiarycustomer.navigation.model.RatingData
 import com.app.gyandiarycustomer.navigation.model.ResponseHomeData
@@ -876,7 +875,7 @@ class NavigationActivity : BaseActivity(), View.OnClickListener,
                 binding.drawerLayout.closeDrawer(GravityCompat.START)
             } else {
                 navigationItemClick(
-                    (navigationList[groupPosition].subMenuList[childPosition] as NavigationSubMenu).subMenuID,
+                    navigationList[groupPosition].subMenuList[childPosition].subMenuID,
                     navigationList
                 )
                 navigationList[groupPosition].subMenuList[childPosition].isMenuSelected = true
@@ -963,7 +962,7 @@ class NavigationActivity : BaseActivity(), View.OnClickListener,
             navigationList[i].isMenuSelected = false
             for (j in navigationList[i].subMenuList.indices)
             {
-                (navigationList[i].subMenuList[j] as NavigationSubMenu).isMenuSelected = false
+                navigationList[i].subMenuList[j].isMenuSelected = false
             }
         }
     }

@@ -48,7 +48,6 @@ import com.app.gyandiarycustomer.navigation.adapter.HomePagerAdapter
 import com.app.gyandiarycustomer.navigation.adapter.NavigationAdapter
 import com.app.gyandiarycustomer.navigation.model.BannerData
 import com.app.gyandiarycustomer.navigation.model.NavigationMainMenu
-import com.app.gyandiarycustomer.navigation.model.NavigationSubMenu
 import com.app.gyandiarycustomer.navigation.model.RatingData
 import com.app.gyandiarycustomer.navigation.util.AppRatingDialog
 import com.app.gyandiarycustomer.navigation.util.BannersItemCallback
@@ -1005,15 +1004,15 @@ class NavigationActivity8May : BaseActivity(), View.OnClickListener,
         }
         binding.navigationExpandableList.setOnChildClickListener { parent, v, groupPosition, childPosition, id ->
 
-            if ((navigationList[groupPosition].subMenuList[childPosition] as NavigationSubMenu).isMenuSelected) {
+            if (navigationList[groupPosition].subMenuList[childPosition].isMenuSelected) {
                 binding.drawerLayout.closeDrawer(GravityCompat.START)
             } else {
 
                 navigationItemClick(
-                    (navigationList[groupPosition].subMenuList[childPosition] as NavigationSubMenu).subMenuID,
+                    navigationList[groupPosition].subMenuList[childPosition].subMenuID,
                     navigationList
                 )
-                (navigationList[groupPosition].subMenuList[childPosition] as NavigationSubMenu).isMenuSelected =
+                navigationList[groupPosition].subMenuList[childPosition].isMenuSelected =
                     true
                 navigationAdapter.notifyDataSetChanged()
             }
@@ -1096,7 +1095,7 @@ class NavigationActivity8May : BaseActivity(), View.OnClickListener,
         for (i in 0 until list.size) {
             list[i].isMenuSelected = false
             for (j in 0 until list[i].subMenuList.size) {
-                (list[i].subMenuList[j] as NavigationSubMenu).isMenuSelected = false
+                list[i].subMenuList[j].isMenuSelected = false
             }
         }
     }
