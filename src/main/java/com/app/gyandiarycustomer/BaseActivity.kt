@@ -260,7 +260,7 @@ open class BaseActivity : AppCompatActivity() {
         if (arrayList.isNotEmpty()) {
             ActivityCompat.requestPermissions(this, arrayList.toTypedArray(), REQUEST_CODE_PERMISSION)
         } else {
-            this.permissionListener?.onPermissionStatus(100)
+            this.permissionListener?.onPermissionStatus(CommonUtils.PermissionStatus.PERMISSION_GRANTED)
         }
 
     }
@@ -287,17 +287,17 @@ open class BaseActivity : AppCompatActivity() {
                     for (j in permissions.indices) {
 
                         if (ActivityCompat.shouldShowRequestPermissionRationale(this, permissions[j])) {//show rationale
-                            if (permissionListener != null) permissionListener?.onPermissionStatus(101)
+                            if (permissionListener != null) permissionListener?.onPermissionStatus(CommonUtils.PermissionStatus.PERMISSION_DENIED)
                             return
                         } else
                             if (ActivityCompat.checkSelfPermission(this, permissions[j]) == PackageManager.PERMISSION_GRANTED) {
 
                                 if (j == permissions.size - 1) {//accepted all--> allow action
-                                    if (permissionListener != null) permissionListener?.onPermissionStatus(100)
+                                    if (permissionListener != null) permissionListener?.onPermissionStatus(CommonUtils.PermissionStatus.PERMISSION_GRANTED)
                                 }
 
                             } else {//forcefully deny
-                                if (permissionListener != null) permissionListener?.onPermissionStatus(102)
+                                if (permissionListener != null) permissionListener?.onPermissionStatus(CommonUtils.PermissionStatus.PERMISSION_SET_NEVER_AGAIN)
                                 return
                             }
                     }
@@ -308,7 +308,7 @@ open class BaseActivity : AppCompatActivity() {
                 }
             }
 
-            if (permissionListener != null) permissionListener?.onPermissionStatus(100)
+            if (permissionListener != null) permissionListener?.onPermissionStatus(CommonUtils.PermissionStatus.PERMISSION_GRANTED)
         }
     }
 

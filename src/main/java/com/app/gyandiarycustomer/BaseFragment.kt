@@ -269,7 +269,7 @@ open class BaseFragment : Fragment() {
         if (requestPermissionArray.isNotEmpty()) {
             requestPermissions(requestPermissionArray.toTypedArray(), REQUEST_CODE_PERMISSION)
         } else {
-            this.permissionListener?.onPermissionStatus(100)
+            this.permissionListener?.onPermissionStatus(CommonUtils.PermissionStatus.PERMISSION_GRANTED)
         }
     }
 
@@ -284,7 +284,7 @@ open class BaseFragment : Fragment() {
             // counted as granted. Otherwise the listener is called once per permission: 100 granted, 101
             // rationale may be shown, 102 denied with no rationale.
             if (grantResults.isNotEmpty() && grantResults.all { it == PackageManager.PERMISSION_GRANTED }) {
-                permissionListener?.onPermissionStatus(100)
+                permissionListener?.onPermissionStatus(CommonUtils.PermissionStatus.PERMISSION_GRANTED)
             } else {
                 for (permission in permissions) {
                     when {
@@ -294,16 +294,16 @@ open class BaseFragment : Fragment() {
                             requireActivity(),
                             permission
                         ) -> {
-                            permissionListener?.onPermissionStatus(101)
+                            permissionListener?.onPermissionStatus(CommonUtils.PermissionStatus.PERMISSION_DENIED)
                         }
                         ActivityCompat.checkSelfPermission(
                             requireContext(),
                             permission
                         ) == PackageManager.PERMISSION_GRANTED -> {
-                            permissionListener?.onPermissionStatus(100)
+                            permissionListener?.onPermissionStatus(CommonUtils.PermissionStatus.PERMISSION_GRANTED)
                         }
                         else -> {
-                            permissionListener?.onPermissionStatus(102)
+                            permissionListener?.onPermissionStatus(CommonUtils.PermissionStatus.PERMISSION_SET_NEVER_AGAIN)
                         }
                     }
                 }

@@ -14,6 +14,7 @@ import android.widget.ArrayAdapter
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import com.app.gyandiarycustomer.BaseFragment
+import com.app.gyandiarycustomer.CommonUtils
 import com.app.gyandiarycustomer.ConnectionManager
 import com.app.gyandiarycustomer.R
 import com.app.gyandiarycustomer.SharedPreference
@@ -299,7 +300,7 @@ class FeedbackFragment : BaseFragment(),View.OnClickListener,ProfileImageListene
         when(status){
             // Status 100 opens the chosen picker, and 102 leads to the settings dialog; any other
             // status does nothing.
-            100->{
+            CommonUtils.PermissionStatus.PERMISSION_GRANTED->{
                 if(FEATURE_SELECTED == CAMERA){
                     openCamera(this)
                 }else if(FEATURE_SELECTED == GALLERY){
@@ -307,7 +308,7 @@ class FeedbackFragment : BaseFragment(),View.OnClickListener,ProfileImageListene
                 }
             }
 
-            102 ->{
+            CommonUtils.PermissionStatus.PERMISSION_SET_NEVER_AGAIN ->{
                 showPermissionSettingDialog()
             }
         }

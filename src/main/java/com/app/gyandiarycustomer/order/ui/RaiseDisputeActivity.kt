@@ -8,6 +8,7 @@ import android.widget.ArrayAdapter
 import android.widget.ScrollView
 import androidx.lifecycle.ViewModelProvider
 import com.app.gyandiarycustomer.BaseActivity
+import com.app.gyandiarycustomer.CommonUtils
 import com.app.gyandiarycustomer.ConnectionManager
 import com.app.gyandiarycustomer.R
 import com.app.gyandiarycustomer.databinding.ActivityRaiseDisputeBinding
@@ -199,14 +200,14 @@ class RaiseDisputeActivity : BaseActivity(), View.OnClickListener, PermissionLis
     override fun onPermissionStatus(status: Int) {
         // 100: permission granted, 102: permission permanently denied
         when (status) {
-            100 -> {
+            CommonUtils.PermissionStatus.PERMISSION_GRANTED -> {
                 if (FEATURE_SELECTED == CAMERA) {
                     openCamera(this)
                 } else if (FEATURE_SELECTED == GALLERY) {
                     openGallery(this)
                 }
             }
-            102 -> showPermissionSettingDialog()
+            CommonUtils.PermissionStatus.PERMISSION_SET_NEVER_AGAIN -> showPermissionSettingDialog()
         }
     }
 

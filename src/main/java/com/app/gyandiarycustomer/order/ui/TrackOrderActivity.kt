@@ -8,6 +8,7 @@ import android.widget.Toast
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.app.gyandiarycustomer.BaseActivity
+import com.app.gyandiarycustomer.CommonUtils
 import com.app.gyandiarycustomer.ConnectionManager
 import com.app.gyandiarycustomer.R
 import com.app.gyandiarycustomer.databinding.ActivityTrackOrderBinding
@@ -126,8 +127,8 @@ class TrackOrderActivity : BaseActivity(), OnMapReadyCallback, RoutingListener {
                     when (status) {
                         // Status 102 opens the settings dialog; any other status leaves the map
                         // unloaded.
-                        100 -> mapFragment.getMapAsync(this@TrackOrderActivity)
-                        102 -> showPermissionSettingDialog()
+                        CommonUtils.PermissionStatus.PERMISSION_GRANTED -> mapFragment.getMapAsync(this@TrackOrderActivity)
+                        CommonUtils.PermissionStatus.PERMISSION_SET_NEVER_AGAIN -> showPermissionSettingDialog()
                     }
                 }
             }

@@ -10,6 +10,7 @@ import android.widget.ArrayAdapter
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import com.app.gyandiarycustomer.BaseActivity
+import com.app.gyandiarycustomer.CommonUtils
 import com.app.gyandiarycustomer.ConnectionManager
 import com.app.gyandiarycustomer.DatePickerListener
 import com.app.gyandiarycustomer.R
@@ -339,7 +340,7 @@ class EditProfileActivity : BaseActivity(), View.OnClickListener, PermissionList
     override fun onPermissionStatus(status: Int) {
         when (status) {
             // all permissions granted
-            100 -> {
+            CommonUtils.PermissionStatus.PERMISSION_GRANTED -> {
                 // If FEATURE_SELECTED matches neither constant, nothing opens.
                 if (FEATURE_SELECTED == CAMERA)
                     openCamera(this)
@@ -347,7 +348,7 @@ class EditProfileActivity : BaseActivity(), View.OnClickListener, PermissionList
                     openGallery(this)
             }
             // permission denied permanently
-            102 -> {
+            CommonUtils.PermissionStatus.PERMISSION_SET_NEVER_AGAIN -> {
                 showPermissionSettingDialog()
             }
         }

@@ -18,6 +18,7 @@ import android.view.inputmethod.InputMethodManager
 import android.widget.Spinner
 import androidx.lifecycle.ViewModelProvider
 import com.app.gyandiarycustomer.BaseBottomSheetDialog
+import com.app.gyandiarycustomer.CommonUtils
 import com.app.gyandiarycustomer.ConnectionManager
 import com.app.gyandiarycustomer.R
 import com.app.gyandiarycustomer.basket.util.BottomSheetListener
@@ -226,7 +227,7 @@ class AddNewAddressDialog : BaseBottomSheetDialog(), View.OnClickListener {
         checkPermission(arrayOf(Manifest.permission.ACCESS_FINE_LOCATION), object : PermissionListener {
             override fun onPermissionStatus(status: Int) {
                 when (status) {
-                    100 -> {
+                    CommonUtils.PermissionStatus.PERMISSION_GRANTED -> {
                         showProgressDialog()
                         getCurrentLocation(object : GetLocationListener {
                             override fun locationDisabled() {
@@ -254,7 +255,7 @@ class AddNewAddressDialog : BaseBottomSheetDialog(), View.OnClickListener {
                         })
                     }
 
-                    102 -> {
+                    CommonUtils.PermissionStatus.PERMISSION_SET_NEVER_AGAIN -> {
                         showPermissionSettingDialog()
                     }
                 }

@@ -13,6 +13,7 @@ import android.widget.BaseAdapter
 import android.widget.Spinner
 import androidx.lifecycle.ViewModelProvider
 import com.app.gyandiarycustomer.BaseActivity
+import com.app.gyandiarycustomer.CommonUtils
 import com.app.gyandiarycustomer.R
 import com.app.gyandiarycustomer.databinding.ActivityAddAddressBinding
 import com.app.gyandiarycustomer.register.adapter.CityListAdapter
@@ -279,7 +280,7 @@ class AddAddressActivity : BaseActivity(), View.OnClickListener {
                     // Any status other than 100 or 102 does nothing.
                     when (status) {
                         // permission granted
-                        100 -> {
+                        CommonUtils.PermissionStatus.PERMISSION_GRANTED -> {
                             showProgressDialog()
                             getCurrentLocation(object : GetLocationListener {
                                 override fun getLocation(location: Location?) {
@@ -312,7 +313,7 @@ class AddAddressActivity : BaseActivity(), View.OnClickListener {
                             })
                         }
                         // permission denied permanently
-                        102 -> {
+                        CommonUtils.PermissionStatus.PERMISSION_SET_NEVER_AGAIN -> {
                             showPermissionSettingDialog()
                         }
                     }

@@ -12,6 +12,7 @@ import androidx.core.content.ContextCompat
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.app.gyandiarycustomer.BaseActivity
+import com.app.gyandiarycustomer.CommonUtils
 import com.app.gyandiarycustomer.ConnectionManager
 import com.app.gyandiarycustomer.EditTextWatcher
 import com.app.gyandiarycustomer.R
@@ -274,10 +275,10 @@ class SelectAreaActivity : BaseActivity(), LocationItemListener, View.OnClickLis
                 getCityList()
                 // 100: permission granted, 102: permission blocked
                 when (permission) {
-                    100 -> {
+                    CommonUtils.PermissionStatus.PERMISSION_GRANTED -> {
                         getCurrentLocation(true)
                     }
-                    102 -> {
+                    CommonUtils.PermissionStatus.PERMISSION_SET_NEVER_AGAIN -> {
                         showPermissionSettingDialog()
                     }
                 }

@@ -10,6 +10,7 @@ import androidx.appcompat.widget.AppCompatButton
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.app.gyandiarycustomer.BaseActivity
+import com.app.gyandiarycustomer.CommonUtils
 import com.app.gyandiarycustomer.ConnectionManager
 import com.app.gyandiarycustomer.FileDownloadManager
 import com.app.gyandiarycustomer.PaginationScrollListener
@@ -345,10 +346,10 @@ class PastTransactionActivity : BaseActivity(), View.OnClickListener, Permission
      */
     override fun onPermissionStatus(status: Int) {
         when (status) {
-            100 -> {
+            CommonUtils.PermissionStatus.PERMISSION_GRANTED -> {
                 downloadTransaction()
             }
-            102 -> {
+            CommonUtils.PermissionStatus.PERMISSION_SET_NEVER_AGAIN -> {
                 showPermissionSettingDialog()
             }
         }

@@ -17,6 +17,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.app.gyandiarycustomer.BaseFragment
+import com.app.gyandiarycustomer.CommonUtils
 import com.app.gyandiarycustomer.ConnectionManager
 import com.app.gyandiarycustomer.FileDownloadManager
 import com.app.gyandiarycustomer.PaginationScrollListener
@@ -386,10 +387,10 @@ class PastTransactionFragment : BaseFragment(), View.OnClickListener, Permission
         // 100 starts the download and 102 opens the settings dialog; any other status does
         // nothing.
         when (status) {
-            100 -> {
+            CommonUtils.PermissionStatus.PERMISSION_GRANTED -> {
                 downloadTransaction()
             }
-            102 -> {
+            CommonUtils.PermissionStatus.PERMISSION_SET_NEVER_AGAIN -> {
                 showPermissionSettingDialog()
             }
         }
