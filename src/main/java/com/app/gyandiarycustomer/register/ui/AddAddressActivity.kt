@@ -14,6 +14,7 @@ import android.widget.Spinner
 import androidx.lifecycle.ViewModelProvider
 import com.app.gyandiarycustomer.BaseActivity
 import com.app.gyandiarycustomer.CommonUtils
+import com.app.gyandiarycustomer.IntentConstants
 import com.app.gyandiarycustomer.R
 import com.app.gyandiarycustomer.databinding.ActivityAddAddressBinding
 import com.app.gyandiarycustomer.register.adapter.CityListAdapter
@@ -329,7 +330,7 @@ class AddAddressActivity : BaseActivity(), View.OnClickListener {
                 override fun onPositiveButton() {
                     startActivityForResult(
                         Intent(android.provider.Settings.ACTION_LOCATION_SOURCE_SETTINGS),
-                        991
+                        IntentConstants.LOCATION_ON_REQUEST
                     )
                 }
 
@@ -351,7 +352,7 @@ class AddAddressActivity : BaseActivity(), View.OnClickListener {
                 getLatLng(address)
             }
 
-        } else if (requestCode == 991) {
+        } else if (requestCode == IntentConstants.LOCATION_ON_REQUEST) {
             checkLocationPermission()
         }
     }
