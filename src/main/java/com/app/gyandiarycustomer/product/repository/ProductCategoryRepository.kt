@@ -65,7 +65,7 @@ class ProductCategoryRepository(
         compositeDisposable.add(
             apiCallService.getProductCategory(
                 sharedPreference.getString("token") ?: "", OFFSET,
-                1000,sharedPreference.getString("en") ?: "en"
+                CommonUtils.LIMIT.CATEGORY,sharedPreference.getString("en") ?: "en"
             )
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())

@@ -124,7 +124,7 @@ class ProductListingRepository(
     }
 
     fun loadMoreCategoryList(){
-        val apiObservable = apiCallService.getProductCategory(sharedPreference.getString("token")?: "", OFFSET,1000,sharedPreference.getString("en")?:"en")
+        val apiObservable = apiCallService.getProductCategory(sharedPreference.getString("token")?: "", OFFSET,CommonUtils.LIMIT.CATEGORY,sharedPreference.getString("en")?:"en")
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
         compositeDisposable.add(
