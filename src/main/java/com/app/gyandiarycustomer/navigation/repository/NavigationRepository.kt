@@ -374,7 +374,7 @@ class NavigationRepository(
                 token,
                 categoryId,
                 page,
-                100,
+                CommonUtils.LIMIT.HOME_PRODUCT,
                 "",
                 if (sharedPreference.getString("token") == null && default_city != null) default_city else "",
                 sharedPreference.getString("en") ?: "en"
