@@ -540,17 +540,15 @@ class CommonUtils {
             // Parsing in UTC and formatting in the device zone shifts the time. For example, "04
             // 30" becomes "10 00" at UTC+5:30, and "20 00" becomes "01 30". A result that wraps
             // past midnight compares as early in the day.
-            val simpleDateFormat = SimpleDateFormat("HH mm", Locale.getDefault())
-            simpleDateFormat.timeZone = TimeZone.getTimeZone("UTC")
-            val parsed = Calendar.getInstance(TimeZone.getTimeZone("UTC"))
-            parsed.time = simpleDateFormat.parse(date)!!
             // The time is placed on today's date so the device zone's current offset is applied.
-            val value = Calendar.getInstance(TimeZone.getTimeZone("UTC"))
-            value.set(Calendar.HOUR_OF_DAY, parsed.get(Calendar.HOUR_OF_DAY))
-            value.set(Calendar.MINUTE, parsed.get(Calendar.MINUTE))
+            val dayFormat = SimpleDateFormat("yyyy-MM-dd", Locale.getDefault())
+            dayFormat.timeZone = TimeZone.getTimeZone("UTC")
+            val simpleDateFormat = SimpleDateFormat("yyyy-MM-dd HH mm", Locale.getDefault())
+            simpleDateFormat.timeZone = TimeZone.getTimeZone("UTC")
+            val value = simpleDateFormat.parse(dayFormat.format(Date()) + " " + date)
             val dateFormatter = SimpleDateFormat("HH mm", Locale.getDefault())
             dateFormatter.timeZone = TimeZone.getDefault()
-            return dateFormatter.format(value.time)
+            return dateFormatter.format(value!!)
         }
 
         /**
