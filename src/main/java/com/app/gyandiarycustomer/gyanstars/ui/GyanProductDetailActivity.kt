@@ -166,11 +166,7 @@ class GyanProductDetailActivity : BaseActivity(), View.OnClickListener {
         binding.productPriceTextView.text =
             getString(R.string.product_gyan_star, productList.gyanStar.star.toString())
 
-        binding.keyFeaturesTextView.text = ""
-        (0 until productList.keyFeatures.size).forEach { index ->
-            if (index > 0) binding.keyFeaturesTextView.append("\n")
-            binding.keyFeaturesTextView.append(productList.keyFeatures[index])
-        }
+        binding.keyFeaturesTextView.text = productList.keyFeatures.joinToString("\n")
 
         binding.descriptionTextView.text = productList.description
         binding.packagingDetailTextView.text = productList.packingDetails

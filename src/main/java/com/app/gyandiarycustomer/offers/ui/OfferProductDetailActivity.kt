@@ -131,10 +131,7 @@ class OfferProductDetailActivity : BaseActivity(), View.OnClickListener {
         binding.productNameTextView.text = productList.itemName
         binding.productPriceTextView.text = getString(R.string.product_price, productList.price.toString())
         binding.productPriceTextView.setCompoundDrawablesWithIntrinsicBounds(0,0,0,0)
-        for (i in 0 until productList.keyFeatures.size) {
-            binding.keyFeaturesTextView.text = if (i == 0) productList.keyFeatures[i]
-                else "${binding.keyFeaturesTextView.text}\n${productList.keyFeatures[i]}"
-        }
+        binding.keyFeaturesTextView.text = productList.keyFeatures.joinToString("\n")
         binding.descriptionTextView.text = productList.description
         binding.packagingDetailTextView.text = productList.packingDetails
 
