@@ -107,13 +107,6 @@ class OfferProductDetailActivity : BaseActivity(), View.OnClickListener {
         // non-200 result closes the dialog, shows its message and the user stays here.
         offerViewModel?.observeBuyOnceRequest()?.observe(this) {
             dismissProgressDialog()
-            if (it.status != 200) {
-                showSnackBar(
-                    it.message.orEmpty(),
-                    getString(R.string.alert_title),
-                    false
-                )
-            }
             if (it.status == 200) {
                 val intent = Intent(this, NavigationActivity::class.java)
                 intent.putExtra("subscription_position", SimpleNavigator.Screens.SUBSCRIPTIONS.ordinal)
@@ -122,6 +115,8 @@ class OfferProductDetailActivity : BaseActivity(), View.OnClickListener {
                 intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TOP)
                 startActivity(intent)
                 finish()
+            } else {
+                showSnackBar(it.message ?: getString(R.string.some_error_occurred), getString(R.string.alert_title), false)
             }
         }
     }
