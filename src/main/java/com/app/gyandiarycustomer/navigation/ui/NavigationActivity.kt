@@ -1203,7 +1203,6 @@ class NavigationActivity : BaseActivity(), View.OnClickListener,
     private fun manageClick(position: Int) {
         clearNavigationSelection(navigationList)
         for (i in navigationList.indices) {
-            navigationList[i].isMenuSelected = false
             if (navigationList[i].mainMenuID == position) {
                 navigationList[i].isMenuSelected = true
                 break

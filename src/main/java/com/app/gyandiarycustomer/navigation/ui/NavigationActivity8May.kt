@@ -1355,7 +1355,6 @@ class NavigationActivity8May : BaseActivity(), View.OnClickListener,
     private fun manageClick(position: Int) {
         clearNavigationSelection(navigationList)
         for (i in 0 until navigationList.size) {
-            navigationList[i].isMenuSelected = false
             if (navigationList[i].mainMenuID == position) {
                 navigationList[i].isMenuSelected = true
                 break
