@@ -51,6 +51,27 @@ public class RatingsTest extends AppTestCase {
   }
 
   @Test
+  public void aTipRemovedAfterChoosingStarsIsNotSent() throws Exception {
+    signIn();
+    deliveredBy("dc-ravi", 1);
+    long wallet = server.walletBalance(CUSTOMER_PHONE);
+    NavigationActivity home = open(NavigationActivity.class);
+    View dialog = dialog(home, DcRatingDialog.class);
+
+    click(dialog.findViewById(R.id.starFour));
+    click(dialog.findViewById(R.id.btnAddTip));
+    click(dialog.findViewById(R.id.radioBtnStar));
+    click(dialog.findViewById(R.id.btnAddTip)); // remove the tip
+    click(dialog.findViewById(R.id.btnSubmit));
+
+    until("the rating to be stored", () -> server.records("dcRatings").size() == 1);
+    JsonObject rating = server.records("dcRatings").get(0).getAsJsonObject();
+    assertEquals(0, rating.get("tipAmount").getAsInt());
+    assertEquals("NONE", rating.get("walletType").getAsString());
+    assertEquals(wallet, server.walletBalance(CUSTOMER_PHONE));
+  }
+
+  @Test
   public void theChampionRatingNeedsAStarAndATipTheWalletOrStarsCover() throws Exception {
     signIn();
     deliveredBy("dc-meena", 16);

@@ -90,9 +90,11 @@ class DcRatingDialog(
                         setUpRecyclerView(amountList)
                     }
                 } else {
+                    // Checking the wallet first: its change listener sets a rupee tip, which the
+                    // lines below then clear.
+                    binding.radioBtnWallet.isChecked = true
                     tipAmount = "0"
                     walletType = "NONE"
-                    binding.radioBtnWallet.isChecked = true
                     binding.radioGroupRating.visibility = View.GONE
                     binding.rvRatingAmount.visibility = View.GONE
                     binding.btnAddTip.text = getString(R.string.add)
