@@ -155,6 +155,20 @@ public class OrderJobsTest extends AppTestCase {
     assertDials(detail, "tel:9000000101");
   }
 
+  @Test
+  public void anOrdersDetailKeepsTheOrderedQuantityApartFromThePartlyDeliveredOne() throws Exception {
+    NavigationActivity home = signIn();
+    String order = placedOrder("prod-cow-milk", 3);
+    server.semiDeliver(order, 1);
+    OrderDetailActivity detail = openOrder(home);
+
+    RecyclerView ordered = detail.findViewById(R.id.layout_delivered).findViewById(R.id.rv_delivered);
+    RecyclerView partly = detail.findViewById(R.id.layout_semi_delivered).findViewById(R.id.rv_delivered);
+    until("both lists", () -> ordered.getChildCount() == 1 && partly.getChildCount() == 1);
+    assertEquals("3", ((TextView) ordered.getChildAt(0).findViewById(R.id.quantity_text_view)).getText().toString());
+    assertEquals("1", ((TextView) partly.getChildAt(0).findViewById(R.id.quantity_text_view)).getText().toString());
+  }
+
   // ---------------------------------------------------------------- repeat
 
   @Test

@@ -301,10 +301,9 @@ class OrderDetailActivity : BaseActivity() {
                     grandTotal += semiDeliveredQty * products.productPrice
                 }
                 qty += semiDeliveredQty
-                // This overwrites qty on the item itself, not a copy. The delivered list bound
-                // just before holds the same objects, so it sees the new value too.
-                it[index].qty = semiDeliveredQty
-                semiDeliveredProducts.add(it[index])
+                // A copy carries the semi-delivered qty, so the delivered list bound just before
+                // keeps the ordered qty.
+                semiDeliveredProducts.add(it[index].copy(qty = semiDeliveredQty))
                 // Offer discount on the semi-delivered quantity: fixed amount or percentage of the price
                 if (products.productType == "OFFER") {
                     if (products.offer.offerType == "FIX" &&

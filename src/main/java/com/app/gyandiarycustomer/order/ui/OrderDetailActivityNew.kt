@@ -228,10 +228,9 @@ class OrderDetailActivityNew : BaseActivity(){
                 // GYANSTAR items add to the item count but never to the amount.
                 if (element.productType != "GYANSTAR") amt += element.semiDelivered.qty!! * element.productPrice
                 qty += element.semiDelivered.qty!!
-                // This overwrites qty on the product object inside orderData. Any later view of
-                // that product shows the semi-delivered quantity instead.
-                it[i].qty=element.semiDelivered.qty!!
-                delivered.add(it[i])
+                // A copy carries the semi-delivered qty, so the product inside orderData keeps the
+                // ordered qty for later views.
+                delivered.add(it[i].copy(qty = element.semiDelivered.qty!!))
 
                 if (element.productType == "OFFER") {
                     when {
