@@ -16,6 +16,7 @@ import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.net.Uri;
 import android.provider.MediaStore;
+import android.view.View;
 import android.widget.Spinner;
 import android.widget.TextView;
 import androidx.fragment.app.Fragment;
@@ -81,6 +82,16 @@ public class OrderJobsTest extends AppTestCase {
     idle();
     list.scrollToPosition(19);
     until("the second page again", () -> list.getAdapter().getItemCount() == 22);
+  }
+
+  @Test
+  public void aCustomerWithNoPastOrdersIsToldSo() throws Exception {
+    NavigationActivity home = signIn();
+    Fragment orders = openDrawerEntry(home, SimpleNavigator.Screens.ORDERS);
+    idle();
+    View tab = pastOrderTab(orders).requireView();
+    until("the empty-list text", () -> tab.findViewById(R.id.noOrderTextView).isShown());
+    assertEquals(0, ((RecyclerView) tab.findViewById(R.id.rv_current_oder)).getAdapter().getItemCount());
   }
 
   // ---------------------------------------------------------------- history by date

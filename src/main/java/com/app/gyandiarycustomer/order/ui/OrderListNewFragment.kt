@@ -66,6 +66,7 @@ class OrderListNewFragment : BaseFragment(), NewOrderItemClickListener {
         savedInstanceState: Bundle?
     ): View? {
         _binding = FragmentCurrentOrderBinding.inflate(inflater,container,false)
+        progressBar = binding.progressBar
 
         // The adapter must exist before initViewModel starts the first load. Otherwise setdata's
         // null-safe call would drop the first page.

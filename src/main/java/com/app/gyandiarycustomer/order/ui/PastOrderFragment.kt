@@ -63,6 +63,8 @@ class PastOrderFragment : BaseFragment(), OrderItemListener {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         _binding = FragmentCurrentOrderBinding.inflate(inflater, container, false)
+        noOrderTextView = binding.noOrderTextView
+        progressBar = binding.progressBar
         setUpRecyclerView()
         initViewModel()
         binding.swipeToRefresh.setOnRefreshListener {
