@@ -292,7 +292,7 @@ class ProductDetailActivity : BaseActivity(), View.OnClickListener {
                }
 
            }else{
-               showSnackBar(it?.message!!, getString(R.string.alert_title), false)
+               showSnackBar(it?.message ?: getString(R.string.some_error_occurred), getString(R.string.alert_title), false)
            }
         }
     }

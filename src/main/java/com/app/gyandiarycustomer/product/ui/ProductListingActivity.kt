@@ -272,7 +272,7 @@ class ProductListingActivity : BaseActivity(),
                 }
             } else {
                 showSnackBar(
-                    it?.message!!, getString(
+                    it?.message ?: getString(R.string.some_error_occurred), getString(
                         R.string.alert_title
                     ), false
                 )
