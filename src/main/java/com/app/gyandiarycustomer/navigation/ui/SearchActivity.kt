@@ -211,7 +211,7 @@ class SearchActivity : BaseActivity(), ProductItemListener {
                             putExtra("image", productImageSubs)
                             putExtra("categoryName", categoryNameSubs)
                             putExtra("strikeAmount", itemSubs?.strikeAmount?.amount.toString())
-                            putExtra("combo_offer", item?.comboProduct)
+                            putExtra("combo_offer", itemSubs?.comboProduct)
                         }
                     startActivity(intent)
                 }
@@ -287,7 +287,7 @@ class SearchActivity : BaseActivity(), ProductItemListener {
                             putExtra("OFFER_ID", data.id)
                             putExtra("OFFERS", dataString)
                             putExtra("strikeAmount", itemSubs?.strikeAmount?.amount.toString())
-                            putExtra("combo_offer", item?.comboProduct)
+                            putExtra("combo_offer", itemSubs?.comboProduct)
                         }
                     startActivity(intent)
                 }
@@ -318,7 +318,7 @@ class SearchActivity : BaseActivity(), ProductItemListener {
                             putExtra("image", productImageSubs)
                             putExtra("categoryName", categoryNameSubs)
                             putExtra("strikeAmount", itemSubs?.strikeAmount?.amount.toString())
-                            putExtra("combo_offer", item?.comboProduct)
+                            putExtra("combo_offer", itemSubs?.comboProduct)
                         }
                     startActivity(intent)
                 }

@@ -266,7 +266,7 @@ class ProductListingActivity : BaseActivity(),
                             "strikeAmount",
                             itemSubs?.strikeAmount?.amount.toString()
                         )
-                        intent.putExtra("combo_offer", item?.comboProduct)
+                        intent.putExtra("combo_offer", itemSubs?.comboProduct)
                         startActivity(intent)
                     }
                 }
@@ -675,7 +675,7 @@ class ProductListingActivity : BaseActivity(),
                                 "strikeAmount",
                                 itemSubs?.strikeAmount?.amount.toString()
                             )
-                            intent.putExtra("combo_offer", item?.comboProduct)
+                            intent.putExtra("combo_offer", itemSubs?.comboProduct)
                             startActivity(intent)
 
                     }
