@@ -245,6 +245,27 @@ public class ProductJobsTest extends AppTestCase {
   }
 
   @Test
+  public void aBuyOnceTheServerRefusesShowsWhyAndGivesTheProductItsButtonsBack() throws Exception {
+    NavigationActivity home = signIn();
+    showTab(home, 1);
+    homeCard(home, "Sweet Lassi");
+    ProductListingActivity listing = listing(home, "Curd & Buttermilk");
+    RecyclerView products = listing.findViewById(R.id.rvProductListing);
+    until("the products", () -> products.getAdapter().getItemCount() == 3);
+    book("prod-lassi", "DAILY", server.nextDeliveryDate(), 60); // from another phone: the day's 60 bottles
+
+    click(scrolledTo(products, "Sweet Lassi").findViewById(R.id.btn_buy_once));
+    assertEquals("Out of stock for the selected date.", alert());
+    until("the listing row's buttons", () -> !scrolledTo(products, "Sweet Lassi").findViewById(R.id.progressBar).isShown());
+
+    listing.finish();
+    idle();
+    click(homeCard(home, "Sweet Lassi").findViewById(R.id.btn_buy_once));
+    assertEquals("Out of stock for the selected date.", alert());
+    until("the home card's buttons", () -> !homeCard(home, "Sweet Lassi").findViewById(R.id.progressBar).isShown());
+  }
+
+  @Test
   public void aWalletShortOfThePriceOffersToAddTheDifference() throws Exception {
     NavigationActivity home = signIn();
     showTab(home, 2);

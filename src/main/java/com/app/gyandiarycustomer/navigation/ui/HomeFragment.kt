@@ -295,6 +295,10 @@ class HomeFragment : BaseFragment(), ProductItemNewListener {
                getString(R.string.alert_title),
                it.message!!
             )
+            // Reloaded so the card disabled by buyOnceRequest gets its quantity controls back;
+            // nothing was bought, so no stock notice.
+            productBoughtId = ""
+            navigationViewModel?.loadMoreProductList(PRODUCT_OFFSET, categoryId)
          }
       }
    }

@@ -237,6 +237,10 @@ class HomeFragment8May : BaseFragment(), ProductItemNewListener {
                 navigationViewModel?.loadMoreProductList(PRODUCT_OFFSET, categoryId)
             } else {
                 showSnackBar(getString(R.string.alert_title), it.message!!)
+                // Reloaded so the card disabled by buyOnceRequest gets its quantity controls back;
+                // nothing was bought, so no stock notice.
+                productBoughtId = ""
+                navigationViewModel?.loadMoreProductList(PRODUCT_OFFSET, categoryId)
             }
         })
     }

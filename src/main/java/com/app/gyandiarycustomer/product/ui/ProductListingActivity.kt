@@ -229,7 +229,14 @@ class ProductListingActivity : BaseActivity(),
                             )
                         }
                     }
-                    else -> showSnackBar(it.message ?: getString(R.string.some_error_occurred), getString(R.string.alert_title), false)
+                    else -> {
+                        showSnackBar(it.message ?: getString(R.string.some_error_occurred), getString(R.string.alert_title), false)
+                        // The first page is reloaded, so the row disabled by buyOnceRequest gets
+                        // its quantity controls back; nothing was bought, so no stock notice.
+                        productBoughtId = ""
+                        setProductViews()
+                        listingViewModel?.loadMoreProductList(PRODUCT_OFFSET, categoryId)
+                    }
                 }
             })
         listingViewModel?.offersForProduct?.observe(this) {
@@ -713,7 +720,7 @@ class ProductListingActivity : BaseActivity(),
                             "strikeAmount",
                             itemSubs?.strikeAmount?.amount.toString()
                         )
-                        intent.putExtra("combo_offer", item?.comboProduct)
+                        intent.putExtra("combo_offer", itemSubs?.comboProduct)
                         startActivity(intent)
                     }
                 }
