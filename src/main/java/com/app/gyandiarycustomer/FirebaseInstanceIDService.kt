@@ -63,8 +63,8 @@ class FirebaseInstanceIDService : FirebaseMessagingService(), CTPushNotification
                 //notification is raised from CleverTap, do not raise a duplicate notification from FCM
                 try {
                     // The cast throws if "ID" holds a non-String value; the catch then falls back
-                    // to "".
-                    redirectId = extras.get("ID") as String?
+                    // to "", as does a message without "ID".
+                    redirectId = extras.get("ID") as String? ?: ""
                 } catch (e: Exception) {
                     redirectId = ""
                 }

@@ -94,6 +94,20 @@ public class NotificationsTest extends AppTestCase {
     assertTrue(home.getSupportFragmentManager().findFragmentById(R.id.container) instanceof OfferFragment);
   }
 
+  @Test
+  public void aCleverTapPushWithoutAScreenIdIsPostedAndOpensTheApp() throws Exception {
+    signIn();
+    Intent message = new Intent("com.google.android.c2dm.intent.RECEIVE")
+        .putExtra("wzrk_pn", "true").putExtra("nt", "Weekend offer").putExtra("nm", "Fresh curd at Rs 30");
+    NotificationManager manager = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
+    push().handleIntent(message);
+    List<Notification> posted = shadowOf(manager).getAllNotifications();
+    assertEquals(1, posted.size());
+    assertEquals("Weekend offer", posted.get(0).extras.getCharSequence(Notification.EXTRA_TITLE).toString());
+    Intent[] stack = shadowOf(posted.get(0).contentIntent).getSavedIntents();
+    assertEquals(NavigationActivity.class.getName(), stack[stack.length - 1].getComponent().getClassName());
+  }
+
   // ---------------------------------------------------------------- helpers
 
   /** The app's messaging service as Firebase's host creates it. */
