@@ -201,16 +201,18 @@ class ContactUsFragment : BaseFragment(), View.OnClickListener {
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe({
                         dismissProgressDialog()
-                        // The toast shows for every response that arrives, whatever its status.
-                        // Only status 200 goes on to leave this screen.
-                        showToast("Thanks for Contacting us. We will get back to you soon.")
+                        // Only status 200 thanks the user and goes on to leave this screen; any
+                        // other status shows the server's message.
                         if (it.status == 200) {
+                            showToast("Thanks for Contacting us. We will get back to you soon.")
                             val handler = Handler()
                             // The 1000 ms delay leaves the toast visible before the host is told
                             // to move away from this fragment.
                             handler.postDelayed({
                                 navigationItemCallBack.fromContactUsFragment()
                             }, 1000)
+                        } else {
+                            showSnackBar(getString(R.string.alert_title), it.message ?: getString(R.string.some_error_occurred))
                         }
                     }, {
                         dismissProgressDialog()
