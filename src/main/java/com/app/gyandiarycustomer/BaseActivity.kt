@@ -179,8 +179,9 @@ open class BaseActivity : AppCompatActivity() {
      */
     fun showProgressDialog() {
         // Showing the same fragment instance while it is still added throws, so any earlier
-        // showing is dismissed first.
-        if (dialog.isAdded) dialog.dismiss()
+        // showing is dismissed first. A show whose transaction has not run yet (the fragment has
+        // its manager but is not added) is left to run, as showing it again would throw too.
+        if (dialog.isAdded) dialog.dismiss() else if (dialog.fragmentManager != null) return
         dialog.show(supportFragmentManager, "dialog")
         dialog.isCancelable = false
     }
@@ -189,7 +190,9 @@ open class BaseActivity : AppCompatActivity() {
      * Dismiss progress dialog
      */
     fun dismissProgressDialog() {
-        if (dialog.isAdded) dialog.dismiss()
+        // A response may arrive after the screen has stopped and saved its state, where a plain
+        // dismiss would throw.
+        if (dialog.isAdded) dialog.dismissAllowingStateLoss()
     }
 
 

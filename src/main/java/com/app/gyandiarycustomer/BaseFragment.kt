@@ -190,17 +190,20 @@ open class BaseFragment : Fragment() {
 
     fun showProgressDialog() {
         // One ProgressDialog instance is reused for the fragment's lifetime. It cannot be
-        // cancelled by the user. As in BaseActivity, an earlier showing still added is dismissed first.
-        if (dialog.isAdded) dialog.dismiss()
+        // cancelled by the user. As in BaseActivity, an earlier showing still added is dismissed first,
+        // and a show whose transaction has not run yet is left to run.
+        if (dialog.isAdded) dialog.dismiss() else if (dialog.fragmentManager != null) return
         dialog.show(childFragmentManager, "dialog")
         childFragmentManager.executePendingTransactions()
         dialog.isCancelable = false
     }
 
     fun dismissProgressDialog() {
-        // Dismissing is skipped when the dialog was never shown or has already been removed.
+        // Dismissing is skipped when the dialog was never shown or has already been removed. A
+        // response may arrive after the screen has stopped and saved its state, where a plain
+        // dismiss would throw.
         if (dialog.isAdded) {
-            dialog.dismiss()
+            dialog.dismissAllowingStateLoss()
         }
     }
 

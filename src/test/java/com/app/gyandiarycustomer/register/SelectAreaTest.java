@@ -1,6 +1,7 @@
 package com.app.gyandiarycustomer.register;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -13,6 +14,8 @@ import com.app.gyandiarycustomer.R;
 import com.app.gyandiarycustomer.register.ui.AddAddressActivity;
 import com.app.gyandiarycustomer.register.ui.SelectAreaActivity;
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 
 /** SelectAreaActivity (nothing starts it yet): the server's cities and areas, searched by name. */
 public class SelectAreaTest extends AppTestCase {
@@ -34,5 +37,24 @@ public class SelectAreaTest extends AppTestCase {
     type(screen.findViewById(R.id.edt_search), "nowhere");
     until("no match", () -> screen.findViewById(R.id.btnAddLocation).getVisibility() == View.VISIBLE);
     assertTrue(screen.findViewById(R.id.noDataTextView).getVisibility() == View.VISIBLE);
+  }
+
+  /** BaseActivity's progress dialog, which every screen's requests show and dismiss. */
+  @Test
+  public void theProgressDialogTakesTwoShowsInARowAndADismissAfterTheScreenStopped() {
+    shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+    ActivityController<SelectAreaActivity> controller = Robolectric.buildActivity(SelectAreaActivity.class).setup();
+    SelectAreaActivity screen = controller.get();
+    until("the server's cities", () -> ((RecyclerView) screen.findViewById(R.id.locationRV)).getChildCount() > 0);
+    idle();
+    screen.showProgressDialog();
+    screen.showProgressDialog(); // before the first show's transaction has run
+    idle();
+    assertTrue(screen.getSupportFragmentManager().findFragmentByTag("dialog").isAdded());
+
+    controller.pause().stop();
+    screen.dismissProgressDialog(); // a request's answer arriving while the app is in the background
+    idle();
+    assertNull(screen.getSupportFragmentManager().findFragmentByTag("dialog"));
   }
 }
