@@ -15,7 +15,7 @@ import androidx.fragment.app.DialogFragment
 import com.app.gyandiarycustomer.R
 import com.app.gyandiarycustomer.databinding.DialogOfferAppliedBinding
 
-class OfferAppliedDialog(private val couponCode: String, private val couponDescription: String): DialogFragment() {
+class OfferAppliedDialog(private val couponCode: String = "", private val couponDescription: String = ""): DialogFragment() {
 
     private var _binding: DialogOfferAppliedBinding? = null
     private val binding get() = _binding!!
@@ -23,6 +23,12 @@ class OfferAppliedDialog(private val couponCode: String, private val couponDescr
      * Set on tap so the delayed auto-dismiss skips a dialog the user already closed.
      */
     private var isDialogClosed = false
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Re-created, it lacks the coupon texts its opener gave, so it closes.
+        if (savedInstanceState != null) dismissAllowingStateLoss()
+    }
 
     override fun onCreateView(
             inflater: LayoutInflater,
