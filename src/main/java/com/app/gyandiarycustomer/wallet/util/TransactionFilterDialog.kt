@@ -14,7 +14,7 @@ import com.app.gyandiarycustomer.register.util.AlertDialogBuilder
 /**
  * A whichButtonClicked of "filter" makes the email optional. Any other value makes it required.
  */
-class TransactionFilterDialog(private var whichButtonClicked: String) : BaseBottomSheetDialog(),
+class TransactionFilterDialog(private var whichButtonClicked: String = "") : BaseBottomSheetDialog(),
     View.OnClickListener {
 
     private var _binding: DialogTransactionFilterBinding? = null
@@ -35,6 +35,12 @@ class TransactionFilterDialog(private var whichButtonClicked: String) : BaseBott
      * Filled only by validateForm, so it reflects the field's text at the moment Apply is pressed.
      */
     private var email: String = ""
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Re-created, it lacks the button choice and listener its opener gave, so it closes.
+        if (savedInstanceState != null) dismissAllowingStateLoss()
+    }
 
     override fun onCreateView(
         inflater: LayoutInflater,
