@@ -13,7 +13,7 @@ import com.app.gyandiarycustomer.databinding.DialogAppRatingBinding
  * Bottom sheet that collects a 1 to 5 star rating and optional text, then reports to
  * dialogListener through either skipAppRating or submitAppRatingData.
  */
-class AppRatingDialog(val dialogListener: DcRatingListener) : BaseBottomSheetDialog(), View.OnClickListener {
+class AppRatingDialog(val dialogListener: DcRatingListener? = null) : BaseBottomSheetDialog(), View.OnClickListener {
 
     /**
      * Set in onCreateView and read null-safely everywhere else.
@@ -24,6 +24,12 @@ class AppRatingDialog(val dialogListener: DcRatingListener) : BaseBottomSheetDia
      * value as it is.
      */
     private var rating: Int = 0
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Re-created, it lacks the listener its opener gave, so it closes.
+        if (savedInstanceState != null) dismissAllowingStateLoss()
+    }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = DialogAppRatingBinding.inflate(inflater, container, false)
@@ -41,7 +47,7 @@ class AppRatingDialog(val dialogListener: DcRatingListener) : BaseBottomSheetDia
         // Skip dismisses first, then notifies the listener.
         binding?.btnSkipRating?.setOnClickListener {
             dismiss()
-            dialogListener.skipAppRating()
+            dialogListener?.skipAppRating()
         }
 
         // The feedback text is read and the listener is called before dismiss, while the view
@@ -49,7 +55,7 @@ class AppRatingDialog(val dialogListener: DcRatingListener) : BaseBottomSheetDia
         binding?.btnSubmit?.setOnClickListener {
             // Trimmed, so input of only whitespace reaches the listener as an empty string.
             val feedback = binding?.ratingMsg?.text.toString().trim()
-            dialogListener.submitAppRatingData(feedback, rating)
+            dialogListener?.submitAppRatingData(feedback, rating)
             dismiss()
         }
     }
