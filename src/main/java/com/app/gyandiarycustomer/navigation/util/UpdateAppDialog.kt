@@ -15,10 +15,16 @@ import com.app.gyandiarycustomer.databinding.DialogAppUpdateBinding
  * Bottom sheet listing the features of an update. When isAppDownloaded is true, it opens directly
  * in the install state.
  */
-class UpdateAppDialog(private val list: ArrayList<String>, private val updateAppListener: UpdateAppListener,private val isAppDownloaded :Boolean) : BaseBottomSheetDialog() {
+class UpdateAppDialog(private val list: ArrayList<String> = arrayListOf(), private val updateAppListener: UpdateAppListener? = null,private val isAppDownloaded :Boolean = false) : BaseBottomSheetDialog() {
 
     private var _binding: DialogAppUpdateBinding? = null
     private val binding get() = _binding!!
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Re-created, it lacks the feature list and listener its opener gave, so it closes.
+        if (savedInstanceState != null) dismissAllowingStateLoss()
+    }
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -38,11 +44,11 @@ class UpdateAppDialog(private val list: ArrayList<String>, private val updateApp
             dismiss()
         }
         binding.btnUpdateApp.setOnClickListener {
-            updateAppListener.downloadApp()
+            updateAppListener?.downloadApp()
         }
 
         binding.btnInstall.setOnClickListener {
-            updateAppListener.installApp()
+            updateAppListener?.installApp()
         }
 
         // The file is already downloaded, so only the install button is shown.
