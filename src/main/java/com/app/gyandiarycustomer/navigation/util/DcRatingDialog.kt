@@ -23,9 +23,9 @@ import com.app.gyandiarycustomer.navigation.ui.NavigationActivity
  * element.
  */
 class DcRatingDialog(
-    private val dialogListener: DcRatingListener,
-    private val ratingDetail: ArrayList<RatingData>,
-    private val championDetail: ArrayList<RatingData>
+    private val dialogListener: DcRatingListener? = null,
+    private val ratingDetail: ArrayList<RatingData> = arrayListOf(),
+    private val championDetail: ArrayList<RatingData> = arrayListOf()
 ) : BaseBottomSheetDialog() ,View.OnClickListener{
 
     private var _binding: DialogDcRatingBinding? = null
@@ -46,6 +46,12 @@ class DcRatingDialog(
      * Stays empty until a star is tapped, and submit is refused while it is empty.
      */
     private var rating = ""
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Re-created, it lacks the rating details and listener its opener gave, so it closes.
+        if (savedInstanceState != null) dismissAllowingStateLoss()
+    }
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -138,7 +144,7 @@ class DcRatingDialog(
             binding.btnSkipRating.setOnClickListener {
                 // Dismiss first, then notify the listener of the skip.
                 dismiss()
-                dialogListener.skipButtonClick()
+                dialogListener?.skipButtonClick()
             }
         }
     }
@@ -178,7 +184,7 @@ class DcRatingDialog(
      * is handed off.
      */
     private fun callSubmitAPI() {
-        dialogListener.submitRatingData(
+        dialogListener?.submitRatingData(
             championDetail[0].orderStatusTrack.deliveryChampion._id.toString(),
             tipAmount, rating, binding.ratingMsg.text.toString(), walletType
         )
