@@ -24,7 +24,9 @@ import java.io.File;
 import java.nio.file.Files;
 import java.time.LocalDate;
 import org.junit.Test;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.util.ReflectionHelpers;
 
 /** View, filter, e-mail or download the wallet's transactions. */
 public class TransactionsTest extends AppTestCase {
@@ -130,5 +132,28 @@ public class TransactionsTest extends AppTestCase {
     click(view(dialog, R.id.btnApplyFilter));
     assertTrue(shownText(home).contains(app.getString(R.string.enter_valid_email)));
     assertEquals(0, server.records("mails").size());
+  }
+
+  @Test
+  public void aFilterOpenWhileTheScreenTurnsIsClosedAndOpensAgain() throws Exception {
+    PastTransactionFragment list = transactions();
+    click(home.findViewById(R.id.btnFilter));
+    assertTrue(filterDialog(list).isAdded());
+
+    // A turn of the device: Android re-creates the screen and its fragments from their saved state.
+    ActivityController<?> screen = ReflectionHelpers.getField(shadowOf(home), "controller");
+    home.recreate();
+    idle();
+    home = (NavigationActivity) screen.get();
+    Fragment history = home.getSupportFragmentManager().findFragmentById(R.id.container);
+    PastTransactionFragment again = (PastTransactionFragment) history.getChildFragmentManager().getFragments()
+        .stream().filter(f -> f instanceof PastTransactionFragment).findFirst().get();
+    DialogFragment stale = filterDialog(again);
+    assertTrue(stale == null || !stale.isAdded());
+
+    click(home.findViewById(R.id.btnFilter));
+    DialogFragment dialog = filterDialog(again);
+    assertTrue(dialog.getDialog().isShowing());
+    assertEquals("asha@example.com", ((TextView) view(dialog, R.id.edtRegisteredEmail)).getText().toString());
   }
 }
