@@ -231,11 +231,9 @@ class ProductListingActivity : BaseActivity(),
                     }
                     else -> {
                         showSnackBar(it.message ?: getString(R.string.some_error_occurred), getString(R.string.alert_title), false)
-                        // The first page is reloaded, so the row disabled by buyOnceRequest gets
-                        // its quantity controls back; nothing was bought, so no stock notice.
-                        productBoughtId = ""
-                        setProductViews()
-                        listingViewModel?.loadMoreProductList(PRODUCT_OFFSET, categoryId)
+                        // Reloaded as a pull to refresh does (nothing was bought, so no stock
+                        // notice), so the row disabled by buyOnceRequest gets its buttons back.
+                        onRefresh()
                     }
                 }
             })
